@@ -25,7 +25,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.talnonix.wifimap.adapter.NetworkStatusAdapter;
 import com.talnonix.wifimap.databinding.SignalMapperScreenBinding;
-import com.talnonix.wifimap.myutils.HelperResizer;
+import com.solrarix.wifianalyze.utils.HelperResizer;
 import com.talnonix.wifimap.myutils.Utility;
 
 import java.util.ArrayList;

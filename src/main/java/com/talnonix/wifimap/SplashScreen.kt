@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.talnonix.wifimap.databinding.SplashScreenBinding
-import com.talnonix.wifimap.myutils.HelperResizer
+import com.solrarix.wifianalyze.utils.HelperResizer
 
 class SplashScreen : AppCompatActivity() {
     lateinit var binding: SplashScreenBinding

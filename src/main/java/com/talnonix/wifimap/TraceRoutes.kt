@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.qiniu.android.netdiag.TraceRoute
 import com.talnonix.wifimap.databinding.TraceRoutesBinding
-import com.talnonix.wifimap.myutils.HelperResizer
+import com.solrarix.wifianalyze.utils.HelperResizer
 import com.talnonix.wifimap.myutils.StringUtils
 import es.dmoral.toasty.Toasty
 import java.util.regex.Pattern

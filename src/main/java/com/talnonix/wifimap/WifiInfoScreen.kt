@@ -16,7 +16,7 @@ import androidx.core.app.ActivityCompat
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.talnonix.wifimap.databinding.WifiInfoScreenBinding
-import com.talnonix.wifimap.myutils.HelperResizer
+import com.solrarix.wifianalyze.utils.HelperResizer
 import com.talnonix.wifimap.myutils.StringUtils
 
 import java.text.SimpleDateFormat
@@ -115,7 +115,7 @@ class WifiInfoScreen : AppCompatActivity() {
                     "    \"query\": \"query fetchHotspot(\$uuid: String, \$googlePlaceId: String) {\\n  hotspot(uuid: \$uuid, googlePlaceId: \$googlePlaceId) {\\n    address\\n    category\\n    city {\\n      slug\\n      __typename\\n    }\\n    connectionsCount\\n    downloadSpeed\\n    googlePlaceId\\n    uuid\\n    lastConnectedAt\\n    lat\\n    lng\\n    name\\n    pingTime\\n    ssid\\n    uploadSpeed\\n    uuid\\n    owner {\\n      id\\n      name\\n      avatarUrl\\n      __typename\\n    }\\n    tips {\\n      id\\n      createdAt\\n      ownerId\\n      password\\n      __typename\\n    }\\n    __typename\\n  }\\n}\\n\" " +
                     "}")
             val request: Request = Request.Builder()
-                .url("https://api.wifimap.io/graphql_public_api")
+                .url(getString(R.string.hotspot_api))
                 .method("POST", body)
                 .addHeader("Content-Type", "application/json")
                 .build()

@@ -40,7 +40,7 @@ import com.talnonix.wifimap.databinding.DialogWifiListInfoLytBinding
 import com.talnonix.wifimap.databinding.WifiMapScreenBinding
 import com.talnonix.wifimap.model.Hotspot
 import com.talnonix.wifimap.model.WifiNearByInfo
-import com.talnonix.wifimap.myutils.HelperResizer
+import com.solrarix.wifianalyze.utils.HelperResizer
 import com.talnonix.wifimap.myutils.StringUtils
 
 import java.io.IOException
@@ -368,7 +368,7 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
                 mediaType
             )
             val request: Request = Request.Builder()
-                .url("https://api.wifimap.io/graphql_public_api")
+                .url(getString(R.string.hotspot_api))
                 .method("POST", body)
                 .addHeader("Content-Type", "application/json")
                 .build()
@@ -392,7 +392,7 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
                 mediaType
             )
         val request: Request = Request.Builder()
-            .url("https://api.wifimap.io/graphql_public_api")
+            .url(getString(R.string.hotspot_api))
             .method("POST", body)
             .addHeader("Content-Type", "application/json")
             .build()
@@ -436,7 +436,7 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
             mediaType
         )
         val request: Request = Request.Builder()
-            .url("https://api.wifimap.io/graphql_public_api")
+            .url(getString(R.string.hotspot_api))
             .method("POST", body)
             .addHeader("Content-Type", "application/json")
             .build()
@@ -514,11 +514,11 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
             val client = OkHttpClient().newBuilder()
                 .build()
             val mediaType = "application/json".toMediaTypeOrNull()
-            val body = "{     \"operationName\": \"fetchHotspot\",     \"variables\": {         \"uuid\":" + JSONObject.quote(wifiNearByInfo.uuid) + "     },     \"query\": \"query fetchHotspot(\$uuid: String, \$googlePlaceId: String) {\\n  hotspot(uuid: \$uuid, googlePlaceId: \$googlePlaceId) {\\n    address\\n    category\\n    city {\\n      slug\\n      __typename\\n    }\\n    connectionsCount\\n    downloadSpeed\\n    googlePlaceId\\n    uuid\\n    lastConnectedAt\\n    lat\\n    lng\\n    name\\n    pingTime\\n    ssid\\n    uploadSpeed\\n    uuid\\n    owner {\\n      id\\n      name\\n      avatarUrl\\n      __typename\\n    }\\n    tips {\\n      id\\n      createdAt\\n      ownerId\\n      password\\n      __typename\\n    }\\n    __typename\\n  }\\n}\\n\" }".toRequestBody(
+            val body = ("{     \"operationName\": \"fetchHotspot\",     \"variables\": {         \"uuid\":" + JSONObject.quote(wifiNearByInfo.uuid) + "     },     \"query\": \"query fetchHotspot(\$uuid: String, \$googlePlaceId: String) {\\n  hotspot(uuid: \$uuid, googlePlaceId: \$googlePlaceId) {\\n    address\\n    category\\n    city {\\n      slug\\n      __typename\\n    }\\n    connectionsCount\\n    downloadSpeed\\n    googlePlaceId\\n    uuid\\n    lastConnectedAt\\n    lat\\n    lng\\n    name\\n    pingTime\\n    ssid\\n    uploadSpeed\\n    uuid\\n    owner {\\n      id\\n      name\\n      avatarUrl\\n      __typename\\n    }\\n    tips {\\n      id\\n      createdAt\\n      ownerId\\n      password\\n      __typename\\n    }\\n    __typename\\n  }\\n}\\n\" }").toRequestBody(
                 mediaType
             )
             val request: Request = Request.Builder()
-                .url("https://api.wifimap.io/graphql_public_api")
+                .url(getString(R.string.hotspot_api))
                 .method("POST", body)
                 .addHeader("Content-Type", "application/json")
                 .build()

@@ -96,7 +96,7 @@ public class ExitActivity extends AppCompatActivity implements View.OnClickListe
 
                 /*---Set Data or Account For user can Reply on This account----*/
                 email.setData(Uri.parse("mailto:"));
-                email.putExtra(Intent.EXTRA_EMAIL, new String[]{"mailto:feedback@mail.example"});
+                email.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                 email.putExtra(Intent.EXTRA_SUBJECT, "Response For  Wifi Analyzer & All Wifi Tool Application");
 
                 String emailBody = "Thank you For your Response. If you have Any Suggestion then You may type Here. \n";

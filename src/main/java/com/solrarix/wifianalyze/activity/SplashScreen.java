@@ -102,8 +102,8 @@ public class SplashScreen extends AppCompatActivity {
         ads_loading_flg = sharedPreferences.getString("ads_loading_flg", "1");
         ads_loading_flg_all = sharedPreferences.getString("ads_loading_flg_all", "1");
 
-        mainAdFlagOnline = sharedPreferences.getString("mainAdFlagOnline", "1");
-        connectAdFlagOnline = sharedPreferences.getString("connectAdFlagOnline", "1");
+        MainActivity.mainAdFlagOnline = mainAdFlagOnline = sharedPreferences.getString("mainAdFlagOnline", "1");
+        ConnectedDeviceActivity.connectAdFlagOnline = connectAdFlagOnline = sharedPreferences.getString("connectAdFlagOnline", "1");
         banner_wifistatus = sharedPreferences.getString("banner_wifistatus", "11");
         banner_wifilist = sharedPreferences.getString("banner_wifilist", "11");
         banner_wifiinfo = sharedPreferences.getString("banner_wifiinfo", "11");
@@ -120,8 +120,8 @@ public class SplashScreen extends AppCompatActivity {
         nativeBgColor = sharedPreferences.getString("nativeBgColor", "#FFFFFF");
         nativeBtnColor = sharedPreferences.getString("nativeBtnColor", "#4286F4");
         nativeTextColor = sharedPreferences.getString("nativeTextColor", "#000000");
-        oneMinAds_TimeGap = sharedPreferences.getString("oneMinAds_TimeGap", "1");
-        ads_CountGap = sharedPreferences.getString("ads_CountGap", "1");
+        HelperResizer.oneMinAds_TimeGap = Long.parseLong(oneMinAds_TimeGap = sharedPreferences.getString("oneMinAds_TimeGap", "60000"));
+        HelperResizer.ads_CountGap = Long.parseLong(ads_CountGap = sharedPreferences.getString("ads_CountGap", "15"));
         appopen = sharedPreferences.getString("appopen", "11");
         appopenSplash = sharedPreferences.getString("appopenSplash", "11");
         pubid = sharedPreferences.getString("pubid", "11");
@@ -154,6 +154,9 @@ public class SplashScreen extends AppCompatActivity {
 
                     @Override
                     public void onResponse(Call call, final Response response) throws IOException {
+                        // A reply that is not 2xx (a missing file too), or that fails to read or
+                        // parse, is handed to onFailure: nothing is saved and next() still runs.
+                        try {
                         if (!response.isSuccessful()) {
                             throw new IOException("Unexpected code " + response);
                         } else {
@@ -174,16 +177,14 @@ public class SplashScreen extends AppCompatActivity {
                                 switch (ad1[0].trim()) {
 
                                     case "mainAdFlagOnline":
-                                        // The remote value goes to MainActivity's field; this
-                                        // class's mainAdFlagOnline keeps the cached value, and
-                                        // that is what gets saved below.
-                                        MainActivity.mainAdFlagOnline = ad[i].split("\\$")[1].trim();
+                                        // The remote value goes to MainActivity's field and to
+                                        // this class's copy, which is saved below.
+                                        MainActivity.mainAdFlagOnline = mainAdFlagOnline = ad[i].split("\\$")[1].trim();
                                         break;
                                     case "connectAdFlagOnline":
                                         // The remote value goes to ConnectedDeviceActivity's
-                                        // field; this class's connectAdFlagOnline keeps the cached
-                                        // value.
-                                        ConnectedDeviceActivity.connectAdFlagOnline = ad[i].split("\\$")[1].trim();
+                                        // field and to this class's copy, which is saved below.
+                                        ConnectedDeviceActivity.connectAdFlagOnline = connectAdFlagOnline = ad[i].split("\\$")[1].trim();
                                         break;
                                     case "appopenSplash":
                                         appopenSplash = ad[i].split("\\$")[1].trim();
@@ -271,12 +272,12 @@ public class SplashScreen extends AppCompatActivity {
                                         }
                                         break;
                                     case "oneMinAds_TimeGap":
-                                        // The parsed value goes to HelperResizer as a long. The
-                                        // string field saved below is still the cached one.
-                                        HelperResizer.oneMinAds_TimeGap = Long.parseLong(ad[i].split("\\$")[1].trim());
+                                        // The parsed value goes to HelperResizer as a long; the
+                                        // string is kept in this class's field to be saved below.
+                                        HelperResizer.oneMinAds_TimeGap = Long.parseLong(oneMinAds_TimeGap = ad[i].split("\\$")[1].trim());
                                         break;
                                     case "ads_CountGap":
-                                        HelperResizer.ads_CountGap = Long.parseLong(ad[i].split("\\$")[1].trim());
+                                        HelperResizer.ads_CountGap = Long.parseLong(ads_CountGap = ad[i].split("\\$")[1].trim());
                                         break;
                                 }
                             }
@@ -317,6 +318,9 @@ public class SplashScreen extends AppCompatActivity {
                                     next();
                                 }
                             });
+                        }
+                        } catch (Exception e) {
+                            onFailure(call, new IOException(e));
                         }
                     }
                 });

@@ -36,8 +36,7 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
     private long lastClickTime = 0;
     /**
      * Rating state for the dialog: -1 means nothing is chosen, 0 means one to three stars, 1 means
-     * four or five. It returns to -1 only after a successful submit, so closing with Later or by
-     * cancelling keeps the last choice.
+     * four or five. Each dialog starts at -1, matching its empty stars.
      */
     int cStar = -1;
 
@@ -144,10 +143,11 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
     }
 
     /**
-     * Builds and shows the rating dialog. A new Dialog is made on every call, so the stars always
-     * start in their layout state while cStar may still hold an earlier choice.
+     * Builds and shows the rating dialog. A new Dialog is made on every call, so the stars start
+     * empty, and cStar is reset to match.
      */
     private void newOpenDialog() {
+        cStar = -1;
         final Dialog dialog = new Dialog(context);
         dialog.setCancelable(true);
         // requestFeature must come before setContentView, because it throws once content has been
@@ -199,7 +199,7 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
                     // The "mailto:" data with ACTION_SENDTO limits matches to email handlers, and
                     // setPackage below narrows them to one package.
                     Email.setData(Uri.parse("mailto:"));
-                    Email.putExtra(Intent.EXTRA_EMAIL, new String[]{"mailto:support@app.example"});
+                    Email.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@app.example"});
                     Email.putExtra(Intent.EXTRA_SUBJECT, "Response For  Wifi Analyzer & All Wifi Tool Application");
                     Email.putExtra(Intent.EXTRA_TEXT, "Thank you For your Response. If you have Any Suggestion then You may type Here. \n");
                     Email.setPackage("com.google.android.gm");

@@ -129,18 +129,18 @@ public class WifiInfoActivity extends AppCompatActivity {
 
         HelperResizer.setSize(binding.addressLabel, 352, 32, true);
 
-        HelperResizer.setSize(binding.layoutA, 985, 131, true);
-        HelperResizer.setSize(binding.layoutB, 985, 131, true);
-        HelperResizer.setSize(binding.layoutC, 985, 131, true);
-        HelperResizer.setSize(binding.layoutD, 985, 131, true);
-        HelperResizer.setSize(binding.layoutE, 985, 131, true);
-        HelperResizer.setSize(binding.layoutF, 985, 131, true);
-        HelperResizer.setSize(binding.layoutG, 985, 131, true);
-        HelperResizer.setSize(binding.layoutH, 985, 131, true);
-        HelperResizer.setSize(binding.layoutI, 985, 131, true);
-        HelperResizer.setSize(binding.layoutJ, 985, 131, true);
-        HelperResizer.setSize(binding.layoutK, 985, 131, true);
-        HelperResizer.setSize(binding.layoutL, 985, 131, true);
+        HelperResizer.setSize(binding.a, 985, 131, true);
+        HelperResizer.setSize(binding.b, 985, 131, true);
+        HelperResizer.setSize(binding.c, 985, 131, true);
+        HelperResizer.setSize(binding.d, 985, 131, true);
+        HelperResizer.setSize(binding.e, 985, 131, true);
+        HelperResizer.setSize(binding.f, 985, 131, true);
+        HelperResizer.setSize(binding.g, 985, 131, true);
+        HelperResizer.setSize(binding.h, 985, 131, true);
+        HelperResizer.setSize(binding.i, 985, 131, true);
+        HelperResizer.setSize(binding.j, 985, 131, true);
+        HelperResizer.setSize(binding.k, 985, 131, true);
+        HelperResizer.setSize(binding.l, 985, 131, true);
     }
 
     private void loadBanner() {

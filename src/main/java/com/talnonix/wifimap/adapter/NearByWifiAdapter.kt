@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.talnonix.wifimap.databinding.NearByWifiListBinding
 import com.talnonix.wifimap.model.WifiNearByInfo
-import com.talnonix.wifimap.myutils.HelperResizer
+import com.solrarix.wifianalyze.utils.HelperResizer
 
 import java.util.ArrayList
 
