@@ -47,6 +47,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding.imgBack.setOnClickListener(this);
         binding.linWifiList.setOnClickListener(this);
         binding.linWifiInfo.setOnClickListener(this);
+        binding.btnWifiStatus.setOnClickListener(this);
+        binding.linWiFiStrength.setOnClickListener(this);
+        binding.linWhoUseWiFi.setOnClickListener(this);
         binding.linIpCalculator.setOnClickListener(this);
         binding.linIpHostConverter.setOnClickListener(this);
         binding.linRouterPage.setOnClickListener(this);
@@ -129,6 +132,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             screen = WifiListActivity.class;
         } else if (v == binding.linWifiInfo) {
             screen = WifiInfoActivity.class;
+        } else if (v == binding.btnWifiStatus) {
+            screen = WifiStatusActivity.class;
+        } else if (v == binding.linWiFiStrength) {
+            screen = WifiStrengthActivity.class;
+        } else if (v == binding.linWhoUseWiFi) {
+            screen = WifiUserActivity.class;
         } else if (v == binding.linIpCalculator) {
             screen = IpCalculatorActivity.class;
         } else if (v == binding.linIpHostConverter) {
