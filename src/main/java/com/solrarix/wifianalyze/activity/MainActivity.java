@@ -50,6 +50,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding.btnWifiStatus.setOnClickListener(this);
         binding.linWiFiStrength.setOnClickListener(this);
         binding.linWhoUseWiFi.setOnClickListener(this);
+        binding.llIpInfo.setOnClickListener(this);
         binding.linIpCalculator.setOnClickListener(this);
         binding.linIpHostConverter.setOnClickListener(this);
         binding.linRouterPage.setOnClickListener(this);
@@ -138,6 +139,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             screen = WifiStrengthActivity.class;
         } else if (v == binding.linWhoUseWiFi) {
             screen = WifiUserActivity.class;
+        } else if (v == binding.llIpInfo) {
+            screen = IpInfoActivity.class;
         } else if (v == binding.linIpCalculator) {
             screen = IpCalculatorActivity.class;
         } else if (v == binding.linIpHostConverter) {
