@@ -51,6 +51,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding.linWiFiStrength.setOnClickListener(this);
         binding.linWhoUseWiFi.setOnClickListener(this);
         binding.llIpInfo.setOnClickListener(this);
+        binding.linPingTools.setOnClickListener(this);
         binding.linIpCalculator.setOnClickListener(this);
         binding.linIpHostConverter.setOnClickListener(this);
         binding.linRouterPage.setOnClickListener(this);
@@ -141,6 +142,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             screen = WifiUserActivity.class;
         } else if (v == binding.llIpInfo) {
             screen = IpInfoActivity.class;
+        } else if (v == binding.linPingTools) {
+            screen = PingToolActivity.class;
         } else if (v == binding.linIpCalculator) {
             screen = IpCalculatorActivity.class;
         } else if (v == binding.linIpHostConverter) {
