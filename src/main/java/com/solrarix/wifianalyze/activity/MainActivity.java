@@ -52,6 +52,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding.linWhoUseWiFi.setOnClickListener(this);
         binding.llIpInfo.setOnClickListener(this);
         binding.linPingTools.setOnClickListener(this);
+        binding.linPortScanner.setOnClickListener(this);
         binding.linIpCalculator.setOnClickListener(this);
         binding.linIpHostConverter.setOnClickListener(this);
         binding.linRouterPage.setOnClickListener(this);
@@ -144,6 +145,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             screen = IpInfoActivity.class;
         } else if (v == binding.linPingTools) {
             screen = PingToolActivity.class;
+        } else if (v == binding.linPortScanner) {
+            screen = PortScannerActivity.class;
         } else if (v == binding.linIpCalculator) {
             screen = IpCalculatorActivity.class;
         } else if (v == binding.linIpHostConverter) {
