@@ -190,7 +190,6 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
             googleMap.setOnCameraIdleListener {
                 // Both collections are rebuilt on every idle, so they only ever reflect the
                 // current viewport.
-                onScreenMarkers.clear()
                 mClusterManager.clearItems()
                 if(googleMap.cameraPosition.zoom < 12){
                     googleMap.clear()
@@ -223,7 +222,9 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
                         } catch (e: IOException) {
                             e.printStackTrace()
                         }
-                    }
+                        // Counted after the lookup, so the hotspots it has just placed count too.
+                        runOnUiThread {
+                    onScreenMarkers.clear()
                     var visibleRegion = googleMap.projection.visibleRegion
                     var latLngBounds = visibleRegion.latLngBounds
                     var inscreenNumber = 0
@@ -236,6 +237,8 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
                     // For example, if 3 of 5 loaded markers fall inside the visible bounds, this
                     // reads "3 Wi-Fi available nearby".
                     binding.wifiInfoTV.setText(inscreenNumber.toString()+" Wi-Fi available nearby")
+                        }
+                    }
                 }
             }
         }
