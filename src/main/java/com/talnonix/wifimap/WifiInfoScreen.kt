@@ -47,6 +47,7 @@ class WifiInfoScreen : AppCompatActivity() {
     var currentLatitude = 37.7749
     var currentLongitude = -122.4194
     var currentLabel = "My Location"
+    var located = false
 
     private val REQUEST_LOCATION_PERMISSION = 1
     val Permissions = arrayOf(
@@ -54,8 +55,8 @@ class WifiInfoScreen : AppCompatActivity() {
         android.Manifest.permission.ACCESS_COARSE_LOCATION
     )
     /**
-     * Until lastLocation delivers a fix, the current coordinates keep their field defaults. The
-     * destination fields change only once the hotspot response arrives.
+     * Until lastLocation delivers a fix, the route has no start and the maps app starts it at the
+     * device's position. The destination fields change only once the hotspot response arrives.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,12 +80,13 @@ class WifiInfoScreen : AppCompatActivity() {
                 REQUEST_LOCATION_PERMISSION
             )
         }
-        // lastLocation can deliver null when no fix is cached. In that case the current
-        // coordinates stay at their defaults.
+        // lastLocation can deliver null when no fix is cached, or fail. In that case the route
+        // is given no start.
         fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? ->
             location?.let {
                 currentLatitude = it.latitude
                 currentLongitude = it.longitude
+                located = true
                 Log.d("LOCATION", "Latitude: $currentLatitude, Longitude: $currentLongitude")
             }
         }
@@ -200,7 +202,8 @@ class WifiInfoScreen : AppCompatActivity() {
                     binding.showOnMap.setOnClickListener {
                         // saddr is the start point, daddr the end, and the text in parentheses
                         // labels the destination.
-                        val uri = "http://maps.google.com/maps?saddr=$currentLatitude,$currentLongitude&daddr=$destinationLatitude,$destinationLongitude($destinationLabel)"
+                        val saddr = if (located) "saddr=$currentLatitude,$currentLongitude&" else ""
+                        val uri = "http://maps.google.com/maps?${saddr}daddr=$destinationLatitude,$destinationLongitude($destinationLabel)"
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                         intent.setPackage("com.google.android.apps.maps")
                         startActivity(intent)
