@@ -54,6 +54,7 @@ public class WifiReceiver extends BroadcastReceiver {
         if (WifiManager.SCAN_RESULTS_AVAILABLE_ACTION.equals(action)) {
             Log.i("TAG1234", "onReceive: list1");
             sb = new StringBuilder();
+            wifiDetails.clear();
             List<ScanResult> wifiScanList = wifiManager.getScanResults();
             Log.i("TAG1234", "onReceive: list"+wifiScanList);
             String security;
@@ -66,14 +67,10 @@ public class WifiReceiver extends BroadcastReceiver {
                 // Convert the rssi signal strength to a percentage
                 int percentage = WifiManager.calculateSignalLevel(level, 100);
 
-              if (i.isPasspointNetwork()){
-                  security="Open";
-              }else {
-                  security="WPA2";
-              }
+                security = security(i.capabilities);
                 // Adding the BSSID keeps networks that share an SSID apart. Numbers are stored as
                 // strings.
-                wifiModel = new WifiModel(i.SSID+"["+i.BSSID+"]", ""+i.frequency, security, ""+i.level, ""+i.channelWidth, ""+percentage);
+                wifiModel = new WifiModel(i.SSID+"["+i.BSSID+"]", ""+i.frequency, security, ""+i.level, ""+channel(i.frequency), ""+percentage);
                 Log.d("WifiDetails", "* " + wifiModel.getName() + " : " + wifiModel.getFrequency() + " : " + wifiModel.getSecurity() + " : " + wifiModel.getDbm() + " : " + wifiModel.getWifiChannel() + " : " + wifiModel.getWifiStrength());
 
                 wifiDetails.add(wifiModel);
@@ -95,4 +92,15 @@ public class WifiReceiver extends BroadcastReceiver {
         }
     }
 
+    /** The strongest scheme named in the capabilities, e.g. "[WPA2-PSK-CCMP][RSN-PSK-CCMP][ESS]" gives "WPA2". */
+    static String security(String capabilities) {
+        String[][] schemes = {{"SAE", "WPA3"}, {"OWE", "OWE"}, {"WPA2", "WPA2"}, {"RSN", "WPA2"}, {"WPA", "WPA"}, {"WEP", "WEP"}};
+        for (String[] s : schemes) if (capabilities.contains(s[0])) return s[1];
+        return "Open";
+    }
+
+    /** Channel number of a 2.4, 5 or 6 GHz frequency in MHz. */
+    static int channel(int mhz) {
+        return mhz == 2484 ? 14 : mhz < 2484 ? (mhz - 2407) / 5 : mhz < 5950 ? (mhz - 5000) / 5 : (mhz - 5950) / 5;
+    }
 }
