@@ -115,6 +115,7 @@ public class WifiInfoActivity extends AppCompatActivity {
         binding.txtNetworkBSSID.setText(networkBSSID);
         binding.txtNetworkMacAddress.setText(macAddress);
         binding.txtNetworkFrequency.setText(channel + " MHz");
+        binding.txtNetworkIPAddress.setText(ipAddress);
         Log.i("TAG1234", "onCreate: 10");
     }
 

@@ -1,0 +1,54 @@
+package com.solrarix.wifianalyze;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.widget.TextView;
+
+import com.solrarix.wifianalyze.activity.WifiInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.net.InetAddress;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiInfoActivityTest {
+
+    @Test
+    public void showsTheConnection() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        ShadowWifiInfo s = shadowOf(info);
+        s.setSSID("Home");
+        s.setBSSID("aa:bb:cc:00:11:22");
+        s.setMacAddress("02:11:22:33:44:55");
+        s.setLinkSpeed(144);
+        s.setFrequency(5180);
+        s.setInetAddress(InetAddress.getByName("127.0.0.5"));
+        shadowOf(wifi).setConnectionInfo(info);
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.gateway = 0x0100007f;
+        shadowOf(wifi).setDhcpInfo(dhcp);
+
+        Activity screen = MenuButton.press(R.id.linWifiInfo, WifiInfoActivity.class).setup().get();
+        int[] ids = {R.id.txtNetworkName, R.id.txtNetworkSpeed, R.id.txtNetworkBSSID, R.id.txtNetworkGateway,
+                R.id.txtNetworkMacAddress, R.id.txtNetworkFrequency, R.id.txtNetworkIPAddress};
+        String[] want = {"\"Home\"", "144 Mbps", "aa:bb:cc:00:11:22", "127.0.0.1", "02:11:22:33:44:55", "5180 MHz", "127.0.0.5"};
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(want[i], ((TextView) screen.findViewById(ids[i])).getText().toString());
+        }
+    }
+}
