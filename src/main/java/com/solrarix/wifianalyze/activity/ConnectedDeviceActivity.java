@@ -108,7 +108,7 @@ public class ConnectedDeviceActivity extends AppCompatActivity {
                                         "MAC Address: " + deviceItem.getMacAddress() + "\n" +
                                         "Vendor Name: " + deviceItem.getVendorName();
 
-                        connectedDev = new ConnectedDev(deviceItem.getDeviceName(), deviceItem.getMacAddress(), deviceItem.getVendorName());
+                        connectedDev = new ConnectedDev(deviceItem.getIpAddress(), deviceItem.getMacAddress(), deviceItem.getVendorName());
                         devices.add(deviceDetails);
                         connectedDevArray.add(connectedDev);
                     }
