@@ -220,7 +220,7 @@ public class IpCalculatorActivity extends AppCompatActivity {
                 // address range
                 address_range.setText(addrstr1 + " - " + addrstr2);
                 // max addresses
-                maximum_addresses.setText(String.valueOf(Formatter.formatIpAddress(ip_valid_hosts)));
+                maximum_addresses.setText(String.valueOf(ip_valid_hosts));
                 // wildcard mask
                 wildcard.setText(IntIPToString(wildcard_mask));
 
