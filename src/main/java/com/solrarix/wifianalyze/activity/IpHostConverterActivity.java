@@ -18,6 +18,8 @@ import com.solrarix.wifianalyze.utils.HelperResizer;
 import com.solrarix.wifianalyze.utils.MyUtility;
 
 import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Objects;
 
 /**
@@ -69,7 +71,7 @@ public class IpHostConverterActivity extends AppCompatActivity {
                             if (getipconverter != null) {
 
                                 adapter = new ArrayAdapter<String>(context, android.R.layout.simple_dropdown_item_1line,
-                                        getipconverter);
+                                        new ArrayList<>(Arrays.asList(getipconverter)));
 
                                 binding.hostedt.setAdapter(adapter);
                             }
