@@ -51,7 +51,7 @@ public class RouterPasswordActivity extends AppCompatActivity {
         resize();
 
         binding.recyclerviewPassword.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(con);
+        layoutManager = new LinearLayoutManager(context);
         LinearLayoutManager llm = (LinearLayoutManager) layoutManager;
         binding.recyclerviewPassword.setLayoutManager(llm);
         binding.recyclerviewPassword.setItemAnimator(new DefaultItemAnimator());
@@ -86,7 +86,7 @@ public class RouterPasswordActivity extends AppCompatActivity {
             }
         }
 
-        adapter = new RouterPasswordAdapter(con, arrayList);
+        adapter = new RouterPasswordAdapter(context, arrayList);
 
         binding.recyclerviewPassword.setAdapter(adapter);
 
