@@ -116,7 +116,6 @@ public class SignalMapperScreen extends AppCompatActivity {
 
     private void update() {
         Utility.enableWifi(mWifiManager);
-        mWifiManager.startScan();
         // Scan results are read only with fine location permission; without it the chart and the
         // list are left as they are.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -136,7 +135,8 @@ public class SignalMapperScreen extends AppCompatActivity {
         // Elapsed time is truncated to whole seconds: 2.7e9 ns since timeStart gives 2, so scans
         // within the same second share one x value.
         long differenceSeconds = (timeActual - timeStart) / (long) 1000000000;
-        chart.setValues(wifiInfo.getSSID(), differenceSeconds);
+        chart.setValues(wifiInfo.getSSID().replace("\"", ""), differenceSeconds);
+        binding.sgChannelChart.removeAllViews();
         binding.sgChannelChart.addView(chart.getmChartView(),0);
 
         //update connected text
@@ -352,7 +352,7 @@ public class SignalMapperScreen extends AppCompatActivity {
     private void createRefreshIntervalDialog() {
         final String[] refreshRateValues = getResources().getStringArray(R.array.pref_refresh_rate_values);
         final String[] refreshRateOptions = getResources().getStringArray(R.array.pref_refresh_rate_options);
-        AlertDialog.Builder dialog = new AlertDialog.Builder(getApplicationContext());
+        AlertDialog.Builder dialog = new AlertDialog.Builder(SignalMapperScreen.this);
         dialog.setTitle(R.string.ns_title_dialog_refresh_rate);
         // Item index 1 is preselected.
         dialog.setSingleChoiceItems(refreshRateOptions, 1, new DialogInterface.OnClickListener() {
@@ -389,6 +389,7 @@ public class SignalMapperScreen extends AppCompatActivity {
             speedView = (TextView) root.findViewById(R.id.ns_speed_textView);
             wirelessNetworksView = (TextView) root.findViewById(R.id.ns_number_of_available_network_textView);
             mListView = (ListView) root.findViewById(R.id.network_status_listview);
+            intervalView.setOnClickListener(v -> createRefreshIntervalDialog());
             refreshButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
