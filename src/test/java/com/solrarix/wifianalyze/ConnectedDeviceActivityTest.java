@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrarix.wifianalyze.activity.ConnectedDeviceActivity;
+import com.solrarix.wifianalyze.activity.WifiUserActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +42,11 @@ public class ConnectedDeviceActivityTest {
         shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.9"));
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
 
-        ConnectedDeviceActivity screen = Robolectric.buildActivity(ConnectedDeviceActivity.class).setup().get();
+        WifiUserActivity whoUses = MenuButton.press(R.id.linWhoUseWiFi, WifiUserActivity.class).setup().get();
+        whoUses.findViewById(R.id.start_scan).performClick();
+        Intent scan = shadowOf(whoUses).getNextStartedActivity();
+        assertEquals(ConnectedDeviceActivity.class.getName(), scan.getComponent().getClassName());
+        ConnectedDeviceActivity screen = Robolectric.buildActivity(ConnectedDeviceActivity.class, scan).setup().get();
         View progress = screen.findViewById(R.id.pbConnectedDevice);
         MenuButton.waitFor(() -> progress.getVisibility() == View.GONE);
         RecyclerView rows = screen.findViewById(R.id.rvConnectedDevList);
