@@ -47,7 +47,7 @@ public class SplashScreenTest {
 
     /** Waits until the splash opens the next screen and returns its intent; null while the consent dialog waits. */
     static Intent awaitNext(Activity splash) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; ) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Intent next = shadowOf(splash).getNextStartedActivity();

@@ -1,4 +1,4 @@
-package com.solrarix.wifianalyze;
+package com.solrarix.wifianalyze.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +12,8 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
-import com.solrarix.wifianalyze.activity.WifiInfoActivity;
+
+import com.solrarix.wifianalyze.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +44,7 @@ public class WifiInfoActivityTest {
         dhcp.gateway = 0x0100007f;
         shadowOf(wifi).setDhcpInfo(dhcp);
 
-        Activity screen = MenuButton.press(R.id.linWifiInfo, WifiInfoActivity.class).setup().get();
+        Activity screen = ToolScreens.open(R.id.linWifiInfo, WifiInfoActivity.class);
         int[] ids = {R.id.txtNetworkName, R.id.txtNetworkSpeed, R.id.txtNetworkBSSID, R.id.txtNetworkGateway,
                 R.id.txtNetworkMacAddress, R.id.txtNetworkFrequency, R.id.txtNetworkIPAddress};
         String[] want = {"\"Home\"", "144 Mbps", "aa:bb:cc:00:11:22", "127.0.0.1", "02:11:22:33:44:55", "5180 MHz", "127.0.0.5"};

@@ -1,4 +1,4 @@
-package com.solrarix.wifianalyze;
+package com.solrarix.wifianalyze.activity;
 
 import static org.junit.Assert.assertEquals;
 
@@ -6,7 +6,8 @@ import android.app.Activity;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.solrarix.wifianalyze.activity.IpCalculatorActivity;
+
+import com.solrarix.wifianalyze.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,7 @@ public class IpCalculatorActivityTest {
 
     @Test
     public void calculatesAndResets() {
-        Activity screen = MenuButton.press(R.id.linIpCalculator, IpCalculatorActivity.class).setup().get();
+        Activity screen = ToolScreens.open(R.id.linIpCalculator, IpCalculatorActivity.class);
         assertEquals(Arrays.asList("192.168.1.0 - 192.168.1.255", "254", "0.0.0.255",
                 "11000000.10101000.00000001.", "00001010", "11111111.11111111.11111111.00000000"),
                 calculate(screen, "192.168.1.10", 24));
@@ -44,7 +45,7 @@ public class IpCalculatorActivityTest {
 
     @Test
     public void prefixesAtBothEndsAndInsideAnOctet() {
-        Activity screen = MenuButton.press(R.id.linIpCalculator, IpCalculatorActivity.class).setup().get();
+        Activity screen = ToolScreens.open(R.id.linIpCalculator, IpCalculatorActivity.class);
         assertEquals(Arrays.asList("128.0.0.0 - 255.255.255.255", "2147483646", "127.255.255.255",
                 "1", "1001000.00000001.00000010.00000011", "10000000.00000000.00000000.00000000"),
                 calculate(screen, "200.1.2.3", 1));

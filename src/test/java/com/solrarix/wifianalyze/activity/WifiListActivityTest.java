@@ -1,4 +1,4 @@
-package com.solrarix.wifianalyze;
+package com.solrarix.wifianalyze.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solrarix.wifianalyze.activity.WifiListActivity;
+import com.solrarix.wifianalyze.R;
 import com.solrarix.wifianalyze.models.WifiModel;
 import com.solrarix.wifianalyze.utils.WifiReceiver;
 
@@ -53,7 +53,7 @@ public class WifiListActivityTest {
                 net("Home", "aa:00:00:00:00:01", "[WPA2-PSK-CCMP][RSN-PSK-CCMP][ESS]", 2437, -50),
                 net("Cafe", "aa:00:00:00:00:02", "[ESS]", 5180, -70),
                 net("Lab", "aa:00:00:00:00:03", "[RSN-SAE-CCMP][ESS]", 5200, -80)));
-        WifiListActivity screen = MenuButton.press(R.id.linWifiList, WifiListActivity.class).setup().get();
+        WifiListActivity screen = ToolScreens.open(R.id.linWifiList, WifiListActivity.class);
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -1,4 +1,4 @@
-package com.solrarix.wifianalyze;
+package com.solrarix.wifianalyze.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,7 +13,8 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.webkit.WebView;
 
-import com.solrarix.wifianalyze.activity.RouterAdminActivity;
+
+import com.solrarix.wifianalyze.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +31,7 @@ public class RouterAdminActivityTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 networkType, 0, true, NetworkInfo.State.CONNECTED));
-        Activity screen = MenuButton.press(R.id.linRouterPage, RouterAdminActivity.class).setup().get();
+        Activity screen = ToolScreens.open(R.id.linRouterPage, RouterAdminActivity.class);
         return shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl();
     }
 

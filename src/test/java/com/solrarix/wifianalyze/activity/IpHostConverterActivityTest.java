@@ -1,4 +1,4 @@
-package com.solrarix.wifianalyze;
+package com.solrarix.wifianalyze.activity;
 
 import static org.junit.Assert.assertEquals;
 
@@ -8,7 +8,8 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import com.solrarix.wifianalyze.activity.IpHostConverterActivity;
+
+import com.solrarix.wifianalyze.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,7 @@ public class IpHostConverterActivityTest {
         ((TextView) screen.findViewById(R.id.hostedt)).setText(host);
         screen.findViewById(R.id.linNext).performClick();
         View progress = screen.findViewById(R.id.progressbar);
-        MenuButton.waitFor(() -> progress.getVisibility() == View.GONE);
+        ToolScreens.waitFor(() -> progress.getVisibility() == View.GONE);
         return ((TextView) screen.findViewById(R.id.txtHostConverterResult)).getText().toString();
     }
 
@@ -35,7 +36,7 @@ public class IpHostConverterActivityTest {
         ArrayAdapter<?> adapter = (ArrayAdapter<?>) ((AutoCompleteTextView) screen.findViewById(R.id.hostedt)).getAdapter();
         boolean[] filtered = {false};
         adapter.getFilter().filter("", count -> filtered[0] = true);
-        MenuButton.waitFor(() -> filtered[0]);
+        ToolScreens.waitFor(() -> filtered[0]);
         List<String> items = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) items.add((String) adapter.getItem(i));
         return items;
@@ -43,12 +44,12 @@ public class IpHostConverterActivityTest {
 
     @Test
     public void resolvesHostsAndKeepsThemAsSuggestions() throws Exception {
-        Activity screen = MenuButton.press(R.id.linIpHostConverter, IpHostConverterActivity.class).setup().get();
+        Activity screen = ToolScreens.open(R.id.linIpHostConverter, IpHostConverterActivity.class);
         assertEquals("127.0.0.1\nlocalhost", convert(screen, "localhost"));
         assertEquals("127.0.0.1\nlocalhost", convert(screen, "127.0.0.1"));
         assertEquals(Arrays.asList("localhost", "127.0.0.1"), suggestions(screen));
 
-        screen = MenuButton.press(R.id.linIpHostConverter, IpHostConverterActivity.class).setup().get();
+        screen = ToolScreens.open(R.id.linIpHostConverter, IpHostConverterActivity.class);
         convert(screen, "[no-such-host");
         assertEquals("Invalid URL or Host", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("localhost", "127.0.0.1", "[no-such-host"), suggestions(screen));

@@ -1,4 +1,4 @@
-package com.solrarix.wifianalyze;
+package com.solrarix.wifianalyze.activity;
 
 import static org.junit.Assert.assertEquals;
 
@@ -7,7 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solrarix.wifianalyze.activity.RouterPasswordActivity;
+
+import com.solrarix.wifianalyze.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ public class RouterPasswordActivityTest {
 
     @Test
     public void listsEveryRouter() {
-        Activity screen = MenuButton.press(R.id.linRouterPasswordList, RouterPasswordActivity.class).setup().get();
+        Activity screen = ToolScreens.open(R.id.linRouterPasswordList, RouterPasswordActivity.class);
         List<String> rows = rows(screen);
         assertEquals(screen.getResources().obtainTypedArray(R.array.routersData).length(), rows.size());
         assertEquals("Linksys/admin/HTTP/admin", rows.get(0));
@@ -48,7 +49,7 @@ public class RouterPasswordActivityTest {
 
     @Test
     public void filtersOnBrandAndTypeTogetherIgnoringCase() {
-        Activity screen = MenuButton.press(R.id.linRouterPasswordList, RouterPasswordActivity.class).setup().get();
+        Activity screen = ToolScreens.open(R.id.linRouterPasswordList, RouterPasswordActivity.class);
         TextView brand = screen.findViewById(R.id.brandSearch);
         TextView type = screen.findViewById(R.id.typeSearch);
         List<String> all = rows(screen);

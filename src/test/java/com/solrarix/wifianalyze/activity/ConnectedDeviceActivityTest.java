@@ -1,4 +1,4 @@
-package com.solrarix.wifianalyze;
+package com.solrarix.wifianalyze.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solrarix.wifianalyze.activity.ConnectedDeviceActivity;
-import com.solrarix.wifianalyze.activity.WifiUserActivity;
+
+import com.solrarix.wifianalyze.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,13 +42,13 @@ public class ConnectedDeviceActivityTest {
         shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.9"));
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
 
-        WifiUserActivity whoUses = MenuButton.press(R.id.linWhoUseWiFi, WifiUserActivity.class).setup().get();
+        WifiUserActivity whoUses = ToolScreens.open(R.id.linWhoUseWiFi, WifiUserActivity.class);
         whoUses.findViewById(R.id.start_scan).performClick();
         Intent scan = shadowOf(whoUses).getNextStartedActivity();
         assertEquals(ConnectedDeviceActivity.class.getName(), scan.getComponent().getClassName());
         ConnectedDeviceActivity screen = Robolectric.buildActivity(ConnectedDeviceActivity.class, scan).setup().get();
         View progress = screen.findViewById(R.id.pbConnectedDevice);
-        MenuButton.waitFor(() -> progress.getVisibility() == View.GONE);
+        ToolScreens.waitFor(() -> progress.getVisibility() == View.GONE);
         RecyclerView rows = screen.findViewById(R.id.rvConnectedDevList);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View first = rows.findViewHolderForAdapterPosition(0).itemView;
