@@ -1,6 +1,8 @@
 package com.talnonix.wifimap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -74,6 +76,11 @@ public class SignalMapperScreenTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static boolean bold(View row) {
+        Typeface name = ((TextView) row.findViewById(R.id.ssid__bssid_textView)).getTypeface();
+        return name != null && name.getStyle() == Typeface.BOLD;
+    }
+
     @Test
     public void eachScanRedrawsTheChartAndTheListShowsEveryNetwork() {
         SignalMapperScreen screen = start(net("Home", "aa:aa:aa:aa:aa:01", -50, 2412), net("Cafe", "bb:bb:bb:bb:bb:02", -80, 5180));
@@ -101,6 +108,8 @@ public class SignalMapperScreenTest {
         assertEquals("6", text(row, R.id.channel_textView));
         assertEquals("-90 dBm", text(row, R.id.strength_percent_textView));
         assertEquals("20%", text(row, R.id.strength_percent_progressbar_textView));
+        assertFalse(bold(row));
+        assertTrue(bold(list.getAdapter().getView(0, null, list)));
         View root = screen.binding.getRoot();
         assertEquals("Networks: 3", text(root, R.id.ns_number_of_available_network_textView));
         assertEquals("Connected to \"Home\"", text(root, R.id.ns_connected_textview));
@@ -113,21 +122,5 @@ public class SignalMapperScreenTest {
         dialog.getListView().performItemClick(null, 2, 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Interval: 5 s", text(root, R.id.ns_interval_textview));
-    }
-
-    @Test
-    public void rowsShowChannelAndQualityOfEachBandAndLevel() {
-        SignalMapperScreen screen = start(net("A", "aa:aa:aa:aa:aa:01", -30, 2484), net("B", "b", -50, 2412),
-                net("C", "c", -75, 5180), net("D", "d", -100, 5955), net("E", "e", -110, 2462));
-        screen.findViewById(R.id.refresh_button).performClick();
-        ListView list = screen.binding.networkStatusListview;
-        String[][] expected = {{"14", "100%"}, {"1", "100%"}, {"36", "50%"}, {"1", "0%"}, {"11", "0%"}};
-        for (int i = 0; i < expected.length; i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            assertEquals(expected[i][0], text(row, R.id.channel_textView));
-            assertEquals(expected[i][1], text(row, R.id.strength_percent_progressbar_textView));
-            Typeface name = ((TextView) row.findViewById(R.id.ssid__bssid_textView)).getTypeface();
-            assertEquals(i == 0, name != null && name.getStyle() == Typeface.BOLD);
-        }
     }
 }

@@ -100,7 +100,7 @@ public class WifiReceiver extends BroadcastReceiver {
     }
 
     /** Channel number of a 2.4, 5 or 6 GHz frequency in MHz. */
-    static int channel(int mhz) {
+    public static int channel(int mhz) {
         return mhz == 2484 ? 14 : mhz < 2484 ? (mhz - 2407) / 5 : mhz < 5950 ? (mhz - 5000) / 5 : (mhz - 5950) / 5;
     }
 }

@@ -9,6 +9,8 @@ import android.widget.ArrayAdapter;
 
 import androidx.annotation.NonNull;
 
+import com.solrarix.wifianalyze.utils.ConnectivityHelper;
+import com.solrarix.wifianalyze.utils.WifiReceiver;
 import com.talnonix.wifimap.databinding.NetworkStatusListviewBinding;
 
 import java.util.List;
@@ -36,33 +38,18 @@ public class NetworkStatusAdapter extends ArrayAdapter<String[]> {
         String[] row = getItem(position);
         int frequency = Integer.parseInt(row[3]);
         int level = Integer.parseInt(row[4]);
-        // -100 dBm or weaker is 0 %, -50 dBm or stronger is 100 %.
-        int quality = Math.max(0, Math.min(100, 2 * (level + 100)));
+        int quality = ConnectivityHelper.signalPercent(level);
 
         binding.ssidBssidTextView.setText(row[1] + " [" + row[0] + "]");
         binding.ssidBssidTextView.setTypeface(null, row[5].equals("1") ? Typeface.BOLD : Typeface.NORMAL);
         binding.capabilitiesTextView.setText(row[2]);
         binding.frequencyTextView.setText(frequency + " MHz");
-        binding.channelTextView.setText(String.valueOf(channel(frequency)));
+        binding.channelTextView.setText(String.valueOf(WifiReceiver.channel(frequency)));
         binding.strengthPercentTextView.setText(level + " dBm");
         binding.nsQualityProgressbar.setMax(100);
         binding.nsQualityProgressbar.setProgress(quality);
         binding.strengthPercentProgressbarTextView.setText(quality + "%");
         binding.nsWifiStrengthImageview.setAlpha(0.25f + 0.75f * quality / 100);
         return binding.getRoot();
-    }
-
-    /**
-     * Channel number of a 2.4, 5 or 6 GHz centre frequency.
-     */
-    private static int channel(int frequency) {
-        if (frequency == 2484) {
-            return 14;
-        } else if (frequency < 2484) {
-            return (frequency - 2407) / 5;
-        } else if (frequency < 5950) {
-            return (frequency - 5000) / 5;
-        }
-        return (frequency - 5950) / 5;
     }
 }
