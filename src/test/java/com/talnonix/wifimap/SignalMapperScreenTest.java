@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Typeface;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
@@ -67,9 +69,22 @@ public class SignalMapperScreenTest {
 
     private SignalMapperScreen start(ScanResult... results) {
         wifi.setScanResults(Arrays.asList(results));
-        controller = Robolectric.buildActivity(SignalMapperScreen.class).setup();
+        controller = Robolectric.buildActivity(SignalMapperScreen.class, launcherIntent(SignalMapperScreen.class, "Signal Mapper")).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
+    }
+
+    /** The intent the launcher uses for the package's MAIN/LAUNCHER entry of that class, which must carry that label. */
+    static Intent launcherIntent(Class<? extends Activity> screen, String label) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        for (ResolveInfo entry : app.getPackageManager().queryIntentActivities(main, 0)) {
+            if (entry.activityInfo.name.equals(screen.getName())) {
+                assertEquals(label, entry.loadLabel(app.getPackageManager()).toString());
+                return new Intent(main).setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
+            }
+        }
+        throw new AssertionError("no launcher entry for " + screen.getName());
     }
 
     private static String text(View root, int id) {

@@ -24,7 +24,7 @@ public class TraceRoutesTest {
     public void start() {
         // Names must resolve from src/test/resources/hosts (www.example.com -> 127.0.0.1), never from DNS.
         assertNotNull("run with -Djdk.net.hosts.file=src/test/resources/hosts", System.getProperty("jdk.net.hosts.file"));
-        screen = Robolectric.buildActivity(TraceRoutes.class).setup().get();
+        screen = Robolectric.buildActivity(TraceRoutes.class, SignalMapperScreenTest.launcherIntent(TraceRoutes.class, "Trace Route")).setup().get();
     }
 
     private String trace(String address) throws InterruptedException {
