@@ -399,6 +399,7 @@ public class IpCalculatorActivity extends AppCompatActivity {
                 MainActivity.mainAdFlag = 0;
                 ((TextView) adapterView.getChildAt(0)).setTextColor(Color.BLACK);
                 adapterView.getItemAtPosition(i).toString();
+                binding.bitlength.setSelection(i);
 
             }
 
@@ -456,6 +457,7 @@ public class IpCalculatorActivity extends AppCompatActivity {
                 MainActivity.mainAdFlag = 0;
                 ((TextView) adapterView.getChildAt(0)).setTextColor(Color.BLACK);
                 adapterView.getItemAtPosition(i).toString();
+                binding.subnetmask.setSelection(i);
 
             }
 

@@ -1,8 +1,10 @@
 package com.solrarix.wifianalyze.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -24,6 +26,7 @@ public class IpCalculatorActivityTest {
     private static List<String> calculate(Activity screen, String ip, int bits) {
         ((TextView) screen.findViewById(R.id.ipaddress)).setText(ip);
         ((Spinner) screen.findViewById(R.id.bitlength)).setSelection(bits - 1);
+        shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.linCalculate).performClick();
         String[] shown = new String[RESULTS.length];
         for (int i = 0; i < shown.length; i++) shown[i] = ((TextView) screen.findViewById(RESULTS[i])).getText().toString();
@@ -37,9 +40,17 @@ public class IpCalculatorActivityTest {
                 "11000000.10101000.00000001.", "00001010", "11111111.11111111.11111111.00000000"),
                 calculate(screen, "192.168.1.10", 24));
 
+        // the mask spinner picks the prefix: 255.255.255.240 is /28
+        ((Spinner) screen.findViewById(R.id.subnetmask)).setSelection(27);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.linCalculate).performClick();
+        assertEquals("192.168.1.0 - 192.168.1.15", ((TextView) screen.findViewById(R.id.address_range)).getText().toString());
+
         screen.findViewById(R.id.linReset).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", ((TextView) screen.findViewById(R.id.ipaddress)).getText().toString());
         assertEquals("/24", ((Spinner) screen.findViewById(R.id.bitlength)).getSelectedItem());
+        assertEquals("255.255.255.0", ((Spinner) screen.findViewById(R.id.subnetmask)).getSelectedItem());
         for (int id : RESULTS) assertEquals("", ((TextView) screen.findViewById(id)).getText().toString());
     }
 
