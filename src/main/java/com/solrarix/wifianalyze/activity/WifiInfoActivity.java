@@ -25,6 +25,7 @@ import androidx.core.app.ActivityCompat;
 import com.solrarix.wifianalyze.R;
 import com.solrarix.wifianalyze.databinding.ActivityWifiInfoBinding;
 import com.solrarix.wifianalyze.utils.HelperResizer;
+import com.solrarix.wifianalyze.utils.WifiReceiver;
 import com.ayoubfletcher.consentsdk.ConsentSDK;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -90,8 +91,8 @@ public class WifiInfoActivity extends AppCompatActivity {
         String ipAddress = Formatter.formatIpAddress(info.getIpAddress());
         Log.i("TAG1234", "onCreate: 4");
         String macAddress = manager.getConnectionInfo().getMacAddress();
-        // getFrequency returns MHz, for example 2437 or 5180. It is shown below as MHz, not as a
-        // channel number.
+        // getFrequency returns MHz, for example 2437 or 5180. It is shown below as MHz, and as a
+        // channel number by WifiReceiver.channel.
         int channel = manager.getConnectionInfo().getFrequency();
         String networkBSSID = manager.getConnectionInfo().getBSSID();
         Log.i("TAG1234", "onCreate: 5");
@@ -110,12 +111,16 @@ public class WifiInfoActivity extends AppCompatActivity {
         binding.txtNetworkSpeed.setText(speed_mbps + " Mbps");
         binding.txtNetworkBSSID.setText(bssid);
         binding.txtNetworkGateway.setText(gateway_ip);
-        binding.txtNetworkDNS.setText(gateway_ip);
+        binding.txtNetworkDNS.setText(Formatter.formatIpAddress(manager.getDhcpInfo().dns1));
         // Replaces the bssid written above with a second read from the same connection.
         binding.txtNetworkBSSID.setText(networkBSSID);
         binding.txtNetworkMacAddress.setText(macAddress);
         binding.txtNetworkFrequency.setText(channel + " MHz");
         binding.txtNetworkIPAddress.setText(ipAddress);
+        binding.txtNetworkSubnetMask.setText(Formatter.formatIpAddress(manager.getDhcpInfo().netmask));
+        binding.txtNetworkRSSI.setText(info.getRssi() + " dBm");
+        binding.txtNetworkSignalStrength.setText((level + 1) + "/" + numberOfLevels);
+        binding.txtNetworkChannel.setText(String.valueOf(WifiReceiver.channel(channel)));
         Log.i("TAG1234", "onCreate: 10");
     }
 

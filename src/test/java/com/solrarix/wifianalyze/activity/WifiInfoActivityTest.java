@@ -39,15 +39,20 @@ public class WifiInfoActivityTest {
         s.setLinkSpeed(144);
         s.setFrequency(5180);
         s.setInetAddress(InetAddress.getByName("127.0.0.5"));
+        s.setRssi(-60);
         shadowOf(wifi).setConnectionInfo(info);
         DhcpInfo dhcp = new DhcpInfo();
         dhcp.gateway = 0x0100007f;
+        dhcp.dns1 = 0x0800007f;
+        dhcp.netmask = 0x00ffffff;
         shadowOf(wifi).setDhcpInfo(dhcp);
 
         Activity screen = ToolScreens.open(R.id.linWifiInfo, WifiInfoActivity.class);
         int[] ids = {R.id.txtNetworkName, R.id.txtNetworkSpeed, R.id.txtNetworkBSSID, R.id.txtNetworkGateway,
-                R.id.txtNetworkMacAddress, R.id.txtNetworkFrequency, R.id.txtNetworkIPAddress};
-        String[] want = {"\"Home\"", "144 Mbps", "aa:bb:cc:00:11:22", "127.0.0.1", "02:11:22:33:44:55", "5180 MHz", "127.0.0.5"};
+                R.id.txtNetworkDNS, R.id.txtNetworkMacAddress, R.id.txtNetworkFrequency, R.id.txtNetworkIPAddress,
+                R.id.txtNetworkSubnetMask, R.id.txtNetworkRSSI, R.id.txtNetworkSignalStrength, R.id.txtNetworkChannel};
+        String[] want = {"\"Home\"", "144 Mbps", "aa:bb:cc:00:11:22", "127.0.0.1", "127.0.0.8", "02:11:22:33:44:55", "5180 MHz",
+                "127.0.0.5", "255.255.255.0", "-60 dBm", "5/5", "36"};
         for (int i = 0; i < ids.length; i++) {
             assertEquals(want[i], ((TextView) screen.findViewById(ids[i])).getText().toString());
         }
