@@ -15,6 +15,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -112,6 +113,13 @@ public class WifiMapTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** The label TextView just before a value in its row. */
+    public static String label(View root, int id) {
+        View value = root.findViewById(id);
+        ViewGroup row = (ViewGroup) value.getParent();
+        return ((TextView) row.getChildAt(row.indexOfChild(value) - 1)).getText().toString();
+    }
+
     @Test
     public void menuWifiMapLeadsThroughSplashAndStartToTheMap() throws Exception {
         Activity menu = Robolectric.buildActivity(com.solrarix.wifianalyze.activity.MainActivity.class).setup().get();
@@ -200,6 +208,10 @@ public class WifiMapTest {
         assertEquals(new SimpleDateFormat("MM/dd").format(new Date(1718013600000L)), text(root, R.id.lastConnected));
         assertEquals("6", text(root, R.id.uploadSpeed));
         assertEquals("22", text(root, R.id.downloadSpeed));
+        int[] values = {R.id.name, R.id.ssid, R.id.password, R.id.address, R.id.latitude, R.id.longitude,
+                R.id.pingTime, R.id.lastConnected, R.id.uploadSpeed, R.id.downloadSpeed};
+        String[] labels = {"Name", "SSID", "Password", "Address", "Latitude", "Longitude", "Ping", "Last connected", "Upload", "Download"};
+        for (int i = 0; i < values.length; i++) assertEquals(labels[i], label(root, values[i]));
 
         // No location fix here, so the route starts where the device is, not at a made-up place.
         info.binding.showOnMap.performClick();
