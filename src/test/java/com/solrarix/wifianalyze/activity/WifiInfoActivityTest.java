@@ -5,11 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
-import android.net.DhcpInfo;
 import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
 
@@ -21,31 +17,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.net.InetAddress;
-
 @RunWith(RobolectricTestRunner.class)
 public class WifiInfoActivityTest {
 
     @Test
     public void showsTheConnection() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        WifiInfo info = ToolScreens.connect("Home", "127.0.0.5", -60, "255.255.255.0", "127.0.0.1");
         ShadowWifiInfo s = shadowOf(info);
-        s.setSSID("Home");
         s.setBSSID("aa:bb:cc:00:11:22");
         s.setMacAddress("02:11:22:33:44:55");
         s.setLinkSpeed(144);
         s.setFrequency(5180);
-        s.setInetAddress(InetAddress.getByName("127.0.0.5"));
-        s.setRssi(-60);
-        shadowOf(wifi).setConnectionInfo(info);
-        DhcpInfo dhcp = new DhcpInfo();
-        dhcp.gateway = 0x0100007f;
-        dhcp.dns1 = 0x0800007f;
-        dhcp.netmask = 0x00ffffff;
-        shadowOf(wifi).setDhcpInfo(dhcp);
+        ToolScreens.wifi().getDhcpInfo().dns1 = ToolScreens.ip("127.0.0.8");
 
         Activity screen = ToolScreens.open(R.id.linWifiInfo, WifiInfoActivity.class);
         int[] ids = {R.id.txtNetworkName, R.id.txtNetworkSpeed, R.id.txtNetworkBSSID, R.id.txtNetworkGateway,
