@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Looper;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,6 +50,7 @@ import java.util.function.BooleanSupplier;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = WifiMapTest.CityGeocoder.class)
 public class WifiMapTest {
     static final String CAFE = "0def1a6b-438e-4030-b7c6-930443bb519f", LIBRARY = "274ef36e-6a84-4750-8266-f157d456c059",
@@ -212,6 +215,13 @@ public class WifiMapTest {
                 R.id.pingTime, R.id.lastConnected, R.id.uploadSpeed, R.id.downloadSpeed};
         String[] labels = {"Name", "SSID", "Password", "Address", "Latitude", "Longitude", "Ping", "Last connected", "Upload", "Download"};
         for (int i = 0; i < values.length; i++) assertEquals(labels[i], label(root, values[i]));
+        // The card has a fixed size, so every row must show whole inside it.
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        for (int i = 0; i < values.length; i++) {
+            View value = root.findViewById(values[i]);
+            assertTrue(labels[i], value.getGlobalVisibleRect(shown) && shown.height() == value.getHeight());
+        }
 
         // No location fix here, so the route starts where the device is, not at a made-up place.
         info.binding.showOnMap.performClick();
