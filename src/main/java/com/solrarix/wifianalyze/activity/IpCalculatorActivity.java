@@ -145,8 +145,8 @@ public class IpCalculatorActivity extends AppCompatActivity {
 
     /**
      * Reads the address text and the selected prefix and stores them in CurrentIP and CurrentBits.
-     * Result views are written only when update_current is true. Returns false only when the text
-     * or the spinner selection is null.
+     * Result views are written only when update_current is true. Returns false when the text or
+     * the spinner selection is null, or when a part of the address is not a number from 0 to 255.
      */
     public boolean updateResults(boolean update_current) {
         try {
@@ -174,6 +174,9 @@ public class IpCalculatorActivity extends AppCompatActivity {
             int ip_int = 0;
             if (!ip_string.equals("")) {
                 Log.i("TAG", "updateResults: "+ip_string);
+                for (String octet : ip_string.split("\\.", 4)) {
+                    if (!octet.matches("\\d{1,3}") || Integer.parseInt(octet) > 255) return false;
+                }
                 ip_int = stringIPtoInt(ip_string);
             }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.format.Formatter;
 import android.util.Log;
 import android.view.Gravity;
@@ -14,8 +15,11 @@ import android.webkit.HttpAuthHandler;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.solrarix.wifianalyze.databinding.ActivityRouterAdminBinding;
@@ -147,8 +151,21 @@ public class RouterAdminActivity extends AppCompatActivity {
         }
 
 
+        /** A router page behind a login asks for it: the typed one is sent, or cancel shows the refusal. */
         @Override
         public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+            EditText user = new EditText(context), password = new EditText(context);
+            user.setHint("User name");
+            password.setHint("Password");
+            password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            LinearLayout fields = new LinearLayout(context);
+            fields.setOrientation(LinearLayout.VERTICAL);
+            fields.addView(user);
+            fields.addView(password);
+            new AlertDialog.Builder(context).setTitle(host).setView(fields).setCancelable(false)
+                    .setPositiveButton("Log in", (dialog, which) -> handler.proceed(user.getText().toString(), password.getText().toString()))
+                    .setNegativeButton("Cancel", (dialog, which) -> handler.cancel())
+                    .show();
         }
     }
 

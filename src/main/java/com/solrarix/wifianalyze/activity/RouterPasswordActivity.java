@@ -85,6 +85,7 @@ public class RouterPasswordActivity extends AppCompatActivity {
 
             }
         }
+        routersList.recycle();
 
         adapter = new RouterPasswordAdapter(context, arrayList);
 

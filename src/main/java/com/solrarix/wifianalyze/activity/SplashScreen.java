@@ -155,7 +155,8 @@ public class SplashScreen extends AppCompatActivity {
                     @Override
                     public void onResponse(Call call, final Response response) throws IOException {
                         // A reply that is not 2xx (a missing file too), or that fails to read or
-                        // parse, is handed to onFailure: nothing is saved and next() still runs.
+                        // parse, is closed and handed to onFailure: nothing is saved and next()
+                        // still runs.
                         try {
                         if (!response.isSuccessful()) {
                             throw new IOException("Unexpected code " + response);
@@ -320,6 +321,7 @@ public class SplashScreen extends AppCompatActivity {
                             });
                         }
                         } catch (Exception e) {
+                            response.close();
                             onFailure(call, new IOException(e));
                         }
                     }

@@ -175,10 +175,10 @@ public class WifiListActivity extends AppCompatActivity {
                 binding.pbWifiList.setVisibility(View.GONE);
             }
             // The banner needs at least three results, a connected network, and banner_wifilist
-            // other than "11". It runs on every callback that meets these conditions.
+            // other than "11". It is loaded on the first callback that meets these conditions.
             if (listWifi.size() >= 3) {
                 if (isNetworkAvailable()) {
-                    if (!SplashScreen.banner_wifilist.equals("11")) {
+                    if (!SplashScreen.banner_wifilist.equals("11") && adView == null) {
                         loadBanner();
                     }
                 }
@@ -209,9 +209,9 @@ public class WifiListActivity extends AppCompatActivity {
     private void getWifi() {
         // Runtime permissions exist only from API 23, so below that the scan starts directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, MY_PERMISSIONS_ACCESS_COARSE_LOCATION);
-            } else {
+            // Without the permission nothing starts here: onCreate has asked for it once, and a
+            // grant starts the scan in onRequestPermissionsResult.
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 Log.i("TAG1234", "getWifi: " + wifiManager.startScan());
             }
         } else {

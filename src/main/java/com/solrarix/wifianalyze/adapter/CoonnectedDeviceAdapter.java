@@ -54,15 +54,6 @@ public class CoonnectedDeviceAdapter extends RecyclerView.Adapter<CoonnectedDevi
         holder.ipAddress.setText(arrayList.get(position).getDevAddress());
         holder.macAddress.setText(arrayList.get(position).getMacAddress());
         holder.name.setText(arrayList.get(position).getVendorName());
-        final int sdk = android.os.Build.VERSION.SDK_INT;
-        if (sdk < android.os.Build.VERSION_CODES.HONEYCOMB) {
-            android.text.ClipboardManager clipboard = (android.text.ClipboardManager) context.getSystemService(context.CLIPBOARD_SERVICE);
-            clipboard.setText("text to clip");
-        } else {
-            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(context.CLIPBOARD_SERVICE);
-            android.content.ClipData clip = android.content.ClipData.newPlainText("text label", "text to clip");
-            clipboard.setPrimaryClip(clip);
-        }
 
 
         holder.copy.setOnClickListener(new View.OnClickListener() {

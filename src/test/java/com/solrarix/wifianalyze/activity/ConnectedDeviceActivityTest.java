@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -42,6 +43,9 @@ public class ConnectedDeviceActivityTest {
         shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.9"));
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
 
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("user", "the user's own clip"));
+
         WifiUserActivity whoUses = ToolScreens.open(R.id.linWhoUseWiFi, WifiUserActivity.class);
         whoUses.findViewById(R.id.start_scan).performClick();
         Intent scan = shadowOf(whoUses).getNextStartedActivity();
@@ -53,10 +57,11 @@ public class ConnectedDeviceActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View first = rows.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("127.0.0.1", ((TextView) first.findViewById(R.id.tvIpAddress)).getText().toString());
+        // Showing the rows leaves the clipboard alone; only copy writes to it.
+        assertEquals("the user's own clip", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         first.findViewById(R.id.imgCopy).performClick();
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("127.0.0.1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

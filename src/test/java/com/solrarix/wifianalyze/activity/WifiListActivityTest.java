@@ -1,16 +1,20 @@
 package com.solrarix.wifianalyze.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,9 +26,12 @@ import com.solrarix.wifianalyze.utils.WifiReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -83,5 +90,30 @@ public class WifiListActivityTest {
             for (WifiModel m : list) seen.add(m.getSecurity() + " " + m.getWifiChannel());
         }).onReceive(app, new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         assertEquals(Arrays.asList("WPA3 1", "WPA2 13", "WPA 14", "WEP 165", "OWE 1", "Open 36"), seen);
+    }
+
+    @Test
+    public void theBannerIsAddedOnceWhateverTheNumberOfScans() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        shadowOf(wifi).setScanResults(Arrays.asList(net("a", "1", "[ESS]", 2412, -60), net("b", "2", "[ESS]", 2437, -60), net("c", "3", "[ESS]", 2462, -60)));
+        SplashScreen.banner_wifilist = "banner-unit";
+        try {
+            WifiListActivity screen = ToolScreens.open(R.id.linWifiList, WifiListActivity.class);
+            for (int scan = 0; scan < 3; scan++) app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, ((ViewGroup) screen.findViewById(R.id.ad_view_container)).getChildCount());
+        } finally {
+            SplashScreen.banner_wifilist = "11";
+        }
+    }
+
+    @Test
+    public void locationIsAskedForOnceAndNotAgainOnResume() {
+        ActivityController<WifiListActivity> screen = Robolectric.buildActivity(WifiListActivity.class).create();
+        Object asked = shadowOf(screen.get()).getLastRequestedPermission();
+        screen.start().postCreate(null).resume().postResume().pause().resume().postResume();
+        assertSame(asked, shadowOf(screen.get()).getLastRequestedPermission());
     }
 }
