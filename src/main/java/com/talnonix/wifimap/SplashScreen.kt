@@ -19,10 +19,10 @@ class SplashScreen : AppCompatActivity() {
 
         setContentView(binding.root)
 
-        // After a fixed 1000 ms delay on the main thread, MainActivity is started from this
-        // activity.
+        // After a fixed 1000 ms delay on the main thread, MainActivity replaces this activity.
         Handler(Looper.getMainLooper()).postDelayed({
             startActivity(Intent(this@SplashScreen, MainActivity::class.java))
+            finish()
         }, 1000)
     }
 }

@@ -19,9 +19,11 @@ import com.talnonix.wifimap.databinding.WifiInfoScreenBinding
 import com.solrarix.wifianalyze.utils.HelperResizer
 import com.talnonix.wifimap.myutils.StringUtils
 
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -65,7 +67,7 @@ class WifiInfoScreen : AppCompatActivity() {
         setContentView(binding.root)
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(applicationContext)
         // Either permission is enough, so the request is made only when both are missing. The
-        // request is asynchronous, and the location lookup below runs straight away in both cases.
+        // location lookup runs only with a permission; without one the route has no start.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 android.Manifest.permission.ACCESS_FINE_LOCATION
@@ -79,15 +81,16 @@ class WifiInfoScreen : AppCompatActivity() {
                 Permissions,
                 REQUEST_LOCATION_PERMISSION
             )
-        }
-        // lastLocation can deliver null when no fix is cached, or fail. In that case the route
-        // is given no start.
-        fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? ->
-            location?.let {
-                currentLatitude = it.latitude
-                currentLongitude = it.longitude
-                located = true
-                Log.d("LOCATION", "Latitude: $currentLatitude, Longitude: $currentLongitude")
+        } else {
+            // lastLocation can deliver null when no fix is cached, or fail. In that case the route
+            // is given no start.
+            fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? ->
+                location?.let {
+                    currentLatitude = it.latitude
+                    currentLongitude = it.longitude
+                    located = true
+                    Log.d("LOCATION", "Latitude: $currentLatitude, Longitude: $currentLongitude")
+                }
             }
         }
 
@@ -102,8 +105,14 @@ class WifiInfoScreen : AppCompatActivity() {
             finish()
         }
         // The network call is blocking, so it runs on the IO dispatcher. Every view update is
-        // posted back through runOnUiThread.
-        CoroutineScope(Dispatchers.IO).launch {
+        // posted back through runOnUiThread. A failed request, a reply that is not 2xx or one
+        // without the hotspot ends the wait with a message.
+        CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ ->
+            runOnUiThread {
+                progressDialog.dismiss()
+                Toast.makeText(applicationContext, "Could not fetch wifi information", Toast.LENGTH_SHORT).show()
+            }
+        }) {
             val client = OkHttpClient().newBuilder()
                 .build()
             val mediaType = "application/json".toMediaTypeOrNull()
@@ -211,6 +220,9 @@ class WifiInfoScreen : AppCompatActivity() {
 
 
                 }
+            } else {
+                response.close()
+                throw IOException("Unexpected code $response")
             }
         }
         // This runs before the response arrives. The UI block is posted to the main thread and

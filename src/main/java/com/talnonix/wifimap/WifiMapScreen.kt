@@ -46,6 +46,7 @@ import com.talnonix.wifimap.myutils.StringUtils
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.concurrent.CopyOnWriteArrayList
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -80,7 +81,10 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
      */
     var datacleared = false
 
-    var hotspotListArray = ArrayList<Hotspot>()
+    /** Filled by the camera-idle lookups in the background and read on the main thread. */
+    var hotspotListArray = CopyOnWriteArrayList<Hotspot>()
+    /** The camera-idle lookups run one at a time, so two quick idles don't fetch a city twice. */
+    private val cityLookup = Dispatchers.IO.limitedParallelism(1)
 
     var markers = ArrayList<Marker>()
     var onScreenMarkers = ArrayList<Marker>()
@@ -124,22 +128,21 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
 
             Toast.makeText(applicationContext, "Grant Location Permission First", Toast.LENGTH_SHORT).show()
             ActivityCompat.requestPermissions(this, Permissions, REQUEST_LOCATION_PERMISSION)
-        }
+        } else {
+            //get current location information (a grant at the prompt starts the screen again)
+            fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? ->
+                // No cached location yet
+                if (location == null) return@addOnSuccessListener
+                // Get the latitude and longitude
+                latitude = location.latitude
+                longitude = location.longitude
 
-
-        //get current location information
-        fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? ->
-            // No cached location yet
-            if (location == null) return@addOnSuccessListener
-            // Get the latitude and longitude
-            latitude = location.latitude
-            longitude = location.longitude
-
-            Log.d("LOCATION", "Latitude: $latitude, Longitude: $longitude")
-            val cameraUpdate = CameraUpdateFactory.newLatLngZoom(LatLng(latitude,longitude), zoomData)
-            // This is null until getMapAsync delivers the map. In that case only the stored
-            // coordinates count, and the map callback animates to them once it runs.
-            googleMap?.animateCamera(cameraUpdate)
+                Log.d("LOCATION", "Latitude: $latitude, Longitude: $longitude")
+                val cameraUpdate = CameraUpdateFactory.newLatLngZoom(LatLng(latitude,longitude), zoomData)
+                // This is null until getMapAsync delivers the map. In that case only the stored
+                // coordinates count, and the map callback animates to them once it runs.
+                googleMap?.animateCamera(cameraUpdate)
+            }
         }
 
 
@@ -176,7 +179,7 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
                     }else{
                         mClusterManager.clearItems()
                         for(i in 0 until markers.size){
-                            mClusterManager.addItem(MyItem(markers.get(i).position.latitude,markers.get(i).position.longitude,markers.get(i).title,markers.get(i).snippet,hotspotListArray.get(i)))
+                            mClusterManager.addItem(MyItem(markers.get(i).position.latitude,markers.get(i).position.longitude,markers.get(i).title,markers.get(i).snippet,hotspotListArray.first { it.uuid == markers.get(i).snippet }))
                         }
                         mClusterManager.cluster()
                     }
@@ -203,7 +206,7 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
                     // Geocoder.getFromLocation and the blocking OkHttp execute() calls in
                     // getCityId and getHotspotList would stall the main thread, so they run on the
                     // IO dispatcher.
-                    CoroutineScope(Dispatchers.IO).launch {
+                    CoroutineScope(cityLookup).launch {
                         try {
                             val addresses: List<Address>? =
                                 geocoder.getFromLocation(cameraTarget.latitude, cameraTarget.longitude, 1)
@@ -413,7 +416,7 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
                         hotspotObject.getString("address"),
                         hotspotObject.getString("category"),
                         0.0,
-                        hotspotObject.getInt("lastConnectedAt"),
+                        if (hotspotObject.isNull("lastConnectedAt")) 0 else hotspotObject.getInt("lastConnectedAt"),
                         hotspotObject.getDouble("lat"),
                         hotspotObject.getDouble("lng"),
                         hotspotObject.getString("name"),
@@ -425,6 +428,8 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
             // This runs once, after the whole array is parsed, so a single pass places every new
             // hotspot.
             addDataToMap()
+        } else {
+            response.close()
         }
 
     }
@@ -458,10 +463,17 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
                     break;
                 }
             }
+        } else {
+            response.close()
         }
     }
 
 
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.contains(PackageManager.PERMISSION_GRANTED)) recreate()
+    }
 
     override fun onResume() {
         super.onResume()

@@ -38,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -190,6 +191,27 @@ public class WifiMapTest {
         assertEquals("3 Wi-Fi available nearby", bar.getText().toString());
     }
 
+    @Test
+    public void twoRestsOverOneCityInQuickSuccessionFetchItOnce() throws Exception {
+        WifiMapScreen screen = Robolectric.buildActivity(WifiMapScreen.class).setup().get();
+        GoogleMap map = map(screen);
+        rest(map, "Berlin", 52.52, 13.405, 13);
+        rest(map, "Berlin", 52.521, 13.406, 13);
+        await(() -> screen.binding.wifiInfoTV.getText().toString().equals("4 Wi-Fi available nearby"));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, screen.getHotspotListArray().size());
+    }
+
+    @Test
+    public void aHotspotNeverConnectedToIsPlacedWithTheOthers() throws Exception {
+        // London's co-working space has a null lastConnectedAt in the list.
+        WifiMapScreen screen = Robolectric.buildActivity(WifiMapScreen.class).setup().get();
+        rest(map(screen), "London", 51.507, -0.12, 13);
+        await(() -> screen.binding.wifiInfoTV.getText().toString().equals("2 Wi-Fi available nearby"));
+        assertEquals("2 Wi-Fi available nearby", screen.binding.wifiInfoTV.getText().toString());
+    }
+
     static WifiInfoScreen details(Application app, String uuid) throws InterruptedException {
         WifiInfoScreen info = Robolectric.buildActivity(WifiInfoScreen.class,
                 new Intent(app, WifiInfoScreen.class).putExtra("uuid", uuid)).setup().get();
@@ -233,5 +255,14 @@ public class WifiMapTest {
     @Test
     public void hotspotWithoutTipsShowsOpen() throws Exception {
         assertEquals("Open", text(details(app, LIBRARY).binding.getRoot(), R.id.password));
+    }
+
+    @Test
+    public void anUnknownHotspotEndsTheWaitWithAMessage() throws Exception {
+        WifiInfoScreen info = Robolectric.buildActivity(WifiInfoScreen.class,
+                new Intent(app, WifiInfoScreen.class).putExtra("uuid", "no-such-hotspot")).setup().get();
+        await(() -> !info.progressDialog.isShowing());
+        assertFalse(info.progressDialog.isShowing());
+        assertEquals("Could not fetch wifi information", ShadowToast.getTextOfLatestToast());
     }
 }
