@@ -93,7 +93,7 @@ public class WifiListActivityTest {
     }
 
     @Test
-    public void theBannerIsAddedOnceWhateverTheNumberOfScans() {
+    public void repeatedScansKeepOneRowPerNetworkAndOneBanner() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -104,6 +104,7 @@ public class WifiListActivityTest {
             for (int scan = 0; scan < 3; scan++) app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, ((ViewGroup) screen.findViewById(R.id.ad_view_container)).getChildCount());
+            assertEquals(3, ((RecyclerView) screen.findViewById(R.id.rvWifiList)).getAdapter().getItemCount());
         } finally {
             SplashScreen.banner_wifilist = "11";
         }
