@@ -416,14 +416,14 @@ public class SplashScreen extends AppCompatActivity {
      * Stored in "consentpreff", separate from the ad settings in "bdcPref".
      */
     void setPref() {
-        SharedPreferences prefs = getSharedPreferences("consentpreff", 0);
+        SharedPreferences prefs = getSharedPreferences("consentpreff", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("isDone", true);
         editor.apply();
     }
 
     boolean isConsentDone() {
-        SharedPreferences prefs = getSharedPreferences("consentpreff", 0);
+        SharedPreferences prefs = getSharedPreferences("consentpreff", MODE_PRIVATE);
         return prefs.getBoolean("isDone", false);
     }
 

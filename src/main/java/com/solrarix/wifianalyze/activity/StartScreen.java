@@ -92,7 +92,7 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
 
         if (v.getId() == share.getId()) {
             // mis-clicking prevention, using threshold of 1000 ms
-            if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
+            if (SystemClock.elapsedRealtime() - lastClickTime < HelperResizer.NEXT_CLICK_TIME) {
                 return;
             }
             // Recorded only for accepted taps, so ignored taps do not extend the window. Example:
@@ -117,7 +117,7 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
 
         if (v.getId() == privacy.getId()) {
             // mis-clicking prevention, using threshold of 1000 ms
-            if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
+            if (SystemClock.elapsedRealtime() - lastClickTime < HelperResizer.NEXT_CLICK_TIME) {
                 return;
             }
             lastClickTime = SystemClock.elapsedRealtime();
@@ -126,7 +126,7 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
 
         if (v.getId() == rate.getId()) {
             // mis-clicking prevention, using threshold of 1000 ms
-            if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
+            if (SystemClock.elapsedRealtime() - lastClickTime < HelperResizer.NEXT_CLICK_TIME) {
                 return;
             }
             lastClickTime = SystemClock.elapsedRealtime();
@@ -134,7 +134,7 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
         }
         if (v.getId() == start.getId()) {
             // mis-clicking prevention, using threshold of 1000 ms
-            if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
+            if (SystemClock.elapsedRealtime() - lastClickTime < HelperResizer.NEXT_CLICK_TIME) {
                 return;
             }
             lastClickTime = SystemClock.elapsedRealtime();

@@ -60,7 +60,7 @@ public class CoonnectedDeviceAdapter extends RecyclerView.Adapter<CoonnectedDevi
             @Override
             public void onClick(View v) {
                 // Ignore repeated taps within one second
-                if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < HelperResizer.NEXT_CLICK_TIME) {
                     return;
                 }
                 // The time is stored before copying, so a tap whose copy returns early still

@@ -63,15 +63,14 @@ public class HelperResizer {
     }
 
     /**
-     * Uses the cached height, not the current metrics. The literal 1920 equals SCALE_HEIGHT only
-     * while that non-final field is unchanged.
+     * Uses the cached height, not the current metrics.
      */
     public static int setHeight(int height) {
-        return HelperResizer.height * height / 1920;
+        return HelperResizer.height * height / SCALE_HEIGHT;
     }
 
     public static int setWidth(int width) {
-        return HelperResizer.width * width / 1080;
+        return HelperResizer.width * width / SCALE_WIDTH;
     }
 
     public static void setSize(View view, int width, int height) {
