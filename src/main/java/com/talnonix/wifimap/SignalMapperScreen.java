@@ -134,7 +134,7 @@ public class SignalMapperScreen extends AppCompatActivity {
         long timeActual = System.nanoTime();
         // Elapsed time is truncated to whole seconds: 2.7e9 ns since timeStart gives 2, so scans
         // within the same second share one x value.
-        long differenceSeconds = (timeActual - timeStart) / (long) 1000000000;
+        long differenceSeconds = (timeActual - timeStart) / 1000000000;
         chart.setValues(wifiInfo.getSSID().replace("\"", ""), differenceSeconds);
         binding.sgChannelChart.removeAllViews();
         binding.sgChannelChart.addView(chart.getmChartView(),0);
@@ -382,13 +382,13 @@ public class SignalMapperScreen extends AppCompatActivity {
         public final ListView mListView;
 
         public ViewHolder(View root) {
-            refreshButton = (ImageButton) root.findViewById(R.id.refresh_button);
-            connectedInfoView = (TextView) root.findViewById(R.id.ns_connected_textview);
-            intervalView = (TextView) root.findViewById(R.id.ns_interval_textview);
-            ipView = (TextView) root.findViewById(R.id.ns_ip_textView);
-            speedView = (TextView) root.findViewById(R.id.ns_speed_textView);
-            wirelessNetworksView = (TextView) root.findViewById(R.id.ns_number_of_available_network_textView);
-            mListView = (ListView) root.findViewById(R.id.network_status_listview);
+            refreshButton = root.findViewById(R.id.refresh_button);
+            connectedInfoView = root.findViewById(R.id.ns_connected_textview);
+            intervalView = root.findViewById(R.id.ns_interval_textview);
+            ipView = root.findViewById(R.id.ns_ip_textView);
+            speedView = root.findViewById(R.id.ns_speed_textView);
+            wirelessNetworksView = root.findViewById(R.id.ns_number_of_available_network_textView);
+            mListView = root.findViewById(R.id.network_status_listview);
             intervalView.setOnClickListener(v -> createRefreshIntervalDialog());
             refreshButton.setOnClickListener(new View.OnClickListener() {
                 @Override

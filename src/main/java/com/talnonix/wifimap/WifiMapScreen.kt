@@ -353,7 +353,6 @@ class WifiMapScreen : AppCompatActivity(),NearByWifiAdapter.OnItemClickListener,
             // opening its info window.
             googleMap?.setOnMarkerClickListener { marker ->
                 if(marker.snippet!=null) {
-                    val wifiNearByInfo = WifiNearByInfo(marker.title!!, "","", marker.snippet!!)
                     startActivity(Intent(this@WifiMapScreen,WifiInfoScreen::class.java).putExtra("uuid",marker.snippet!!))
                 }
                 false

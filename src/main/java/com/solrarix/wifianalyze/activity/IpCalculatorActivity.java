@@ -109,7 +109,7 @@ public class IpCalculatorActivity extends AppCompatActivity {
 
             binding.ipaddress.setText(CurrentIP);
 
-            Spinner bitlength = (findViewById(R.id.bitlength));
+            Spinner bitlength = findViewById(R.id.bitlength);
             // The bitlength list starts at "/1", so prefix n sits at index n - 1. A CurrentBits of
             // 0 would give index -1.
             bitlength.setSelection(CurrentBits - 1);
@@ -401,7 +401,6 @@ public class IpCalculatorActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 MainActivity.mainAdFlag = 0;
                 ((TextView) adapterView.getChildAt(0)).setTextColor(Color.BLACK);
-                adapterView.getItemAtPosition(i).toString();
                 binding.bitlength.setSelection(i);
 
             }
@@ -459,7 +458,6 @@ public class IpCalculatorActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 MainActivity.mainAdFlag = 0;
                 ((TextView) adapterView.getChildAt(0)).setTextColor(Color.BLACK);
-                adapterView.getItemAtPosition(i).toString();
                 binding.subnetmask.setSelection(i);
 
             }

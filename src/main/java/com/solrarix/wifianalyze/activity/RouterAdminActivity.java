@@ -74,7 +74,7 @@ public class RouterAdminActivity extends AppCompatActivity {
                 try {
                     WifiManager manager = (WifiManager) Objects.requireNonNull(getApplicationContext().getSystemService(Context.WIFI_SERVICE));
                     int valIP = manager.getDhcpInfo().gateway;
-                    gateway = String.valueOf(Formatter.formatIpAddress(valIP));
+                    gateway = Formatter.formatIpAddress(valIP);
 
                     WebSettings webSettings = binding.webview.getSettings();
                     webSettings.setJavaScriptEnabled(true);

@@ -52,8 +52,7 @@ public class RouterPasswordActivity extends AppCompatActivity {
 
         binding.recyclerviewPassword.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(context);
-        LinearLayoutManager llm = (LinearLayoutManager) layoutManager;
-        binding.recyclerviewPassword.setLayoutManager(llm);
+        binding.recyclerviewPassword.setLayoutManager(layoutManager);
         binding.recyclerviewPassword.setItemAnimator(new DefaultItemAnimator());
 
         data = new ArrayList<>();

@@ -157,15 +157,15 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.custom_rate_view);
 
-        ImageView imgRateBox = (ImageView) dialog.findViewById(R.id.imgRateBox);
-        ImageView imgRateSubmit = (ImageView) dialog.findViewById(R.id.imgRateSumbit);
-        ImageView imgRateLater = (ImageView) dialog.findViewById(R.id.imgRateLater);
-        ImageView imgRateLogo = (ImageView) dialog.findViewById(R.id.imgRateLogo);
-        ImageView imgStar1 = (ImageView) dialog.findViewById(R.id.imgRateStart1);
-        ImageView imgStar2 = (ImageView) dialog.findViewById(R.id.imgRateStart2);
-        ImageView imgStar3 = (ImageView) dialog.findViewById(R.id.imgRateStart3);
-        ImageView imgStar4 = (ImageView) dialog.findViewById(R.id.imgRateStart4);
-        ImageView imgStart5 = (ImageView) dialog.findViewById(R.id.imgRateStart5);
+        ImageView imgRateBox = dialog.findViewById(R.id.imgRateBox);
+        ImageView imgRateSubmit = dialog.findViewById(R.id.imgRateSumbit);
+        ImageView imgRateLater = dialog.findViewById(R.id.imgRateLater);
+        ImageView imgRateLogo = dialog.findViewById(R.id.imgRateLogo);
+        ImageView imgStar1 = dialog.findViewById(R.id.imgRateStart1);
+        ImageView imgStar2 = dialog.findViewById(R.id.imgRateStart2);
+        ImageView imgStar3 = dialog.findViewById(R.id.imgRateStart3);
+        ImageView imgStar4 = dialog.findViewById(R.id.imgRateStart4);
+        ImageView imgStart5 = dialog.findViewById(R.id.imgRateStart5);
 
         HelperResizer.setSize(imgRateBox, 881, 1026, true);
         HelperResizer.setSize(imgRateLogo, 430, 436, true);
@@ -189,8 +189,8 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
                 // stars) it opens an email compose. With -1 the dialog stays open and shows a
                 // prompt.
                 if (cStar == 1) {
-                    context.startActivity((new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()))));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
                     cStar = -1;
                     dialog.dismiss();
                 } else if (cStar == 0) {

@@ -4,10 +4,8 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
@@ -30,8 +28,6 @@ import com.ayoubfletcher.consentsdk.ConsentSDK;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-
-import java.util.TimeZone;
 
 /**
  * Shows details of the current Wi-Fi connection, plus a banner ad when a network is connected.
@@ -73,15 +69,12 @@ public class WifiInfoActivity extends AppCompatActivity {
         int speed_mbps = info.getLinkSpeed();
 
 
-        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-
         // If neither fine nor coarse location is granted, onCreate stops here and every text view
         // keeps its layout default. Back still works because its listener is set above.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         Log.i("TAG1234", "onCreate: 1");
-        String timezone = TimeZone.getDefault().getID();
         String bssid = info.getBSSID();
         Log.i("TAG1234", "onCreate: 2");
         String gateway_ip = Formatter.formatIpAddress(manager.getDhcpInfo().gateway);
@@ -96,13 +89,7 @@ public class WifiInfoActivity extends AppCompatActivity {
         int channel = manager.getConnectionInfo().getFrequency();
         String networkBSSID = manager.getConnectionInfo().getBSSID();
         Log.i("TAG1234", "onCreate: 5");
-        int leaseTime = manager.getDhcpInfo().leaseDuration;
-        ConnectivityManager conMan = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         Log.i("TAG1234", "onCreate: 6");
-        WifiConfiguration wifiConf = new WifiConfiguration();
-        wifiConf.SSID = String.format("\"%s\"", "Wifi name");
-        wifiConf.preSharedKey = String.format("\"%s\"", "Wifi password");
         Log.i("TAG1234", "onCreate: 7");
 
         Log.i("TAG1234", "onCreate: 9");

@@ -79,11 +79,9 @@ public class CoonnectedDeviceAdapter extends RecyclerView.Adapter<CoonnectedDevi
 
                 // The clip is read back and its text is toasted. Any exception, such as an empty
                 // clip, is swallowed, so no toast appears.
-                android.content.ClipboardManager clipboardNew = (android.content.ClipboardManager) context.getSystemService(context.CLIPBOARD_SERVICE);
-
                 CharSequence pasteData = "";
                 try {
-                    pasteData = clipboardNew.getPrimaryClip().getItemAt(0).getText();
+                    pasteData = clipboard.getPrimaryClip().getItemAt(0).getText();
                     Toast.makeText(context, pasteData.toString(), Toast.LENGTH_SHORT).show();
                 } catch (Exception ignored) {
                 }

@@ -81,9 +81,8 @@ public class WifiReceiver extends BroadcastReceiver {
             }
 
             wifiDeviceList.setAdapter(new ArrayAdapter<>(c, android.R.layout.simple_list_item_1,list.toArray()) );
-            List<WifiModel> yourList = wifiDetails;
             // The listener gets the same list object the adapter shows, not a copy.
-            listener.onListReceived(yourList);
+            listener.onListReceived(wifiDetails);
             // A new adapter and layout manager are set on every scan broadcast.
             wifiListAdapter = new WifiListAdapter(wifiDetails,c);
             recyclerView.setLayoutManager(new LinearLayoutManager(c));
