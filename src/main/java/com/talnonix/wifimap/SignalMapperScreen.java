@@ -62,7 +62,7 @@ public class SignalMapperScreen extends AppCompatActivity {
     /**
      * Timer period in milliseconds; kept equal to mRefreshRateInSec * 1000.
      */
-    private int mRrefreshRate = 2 * 1000; // milli second
+    private int mRefreshRate = 2 * 1000; // milli second
     private ViewHolder viewHolder;
 
     SignalMapperScreenBinding binding;
@@ -96,7 +96,7 @@ public class SignalMapperScreen extends AppCompatActivity {
         // that is not registered throws IllegalArgumentException.
         getApplicationContext().unregisterReceiver(mWifiReceiver);
         // Stops the periodic list refresh while the screen is not visible.
-        this.setParametersReceiverBefore();
+        this.stopRefreshTimer();
         this.timeStart = System.nanoTime();
         // Paused time is not drawn: the graph restarts at 0 s on return.
         series.clear();
@@ -108,7 +108,7 @@ public class SignalMapperScreen extends AppCompatActivity {
         getApplicationContext().registerReceiver(mWifiReceiver,
                 new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         // Restarts the periodic refresh that onPause cancelled.
-        this.setParametersReceiverAfter();
+        this.startRefreshTimer();
         this.timeStart = System.nanoTime();
         series.clear();
         super.onResume();
@@ -259,7 +259,7 @@ public class SignalMapperScreen extends AppCompatActivity {
         }
     }
 
-    private void setParametersReceiverBefore() {
+    private void stopRefreshTimer() {
         if (this.timer != null) {
             this.timer.cancel();
             this.timer.purge();
@@ -267,10 +267,10 @@ public class SignalMapperScreen extends AppCompatActivity {
         }
     }
 
-    private void setParametersReceiverAfter() {
+    private void startRefreshTimer() {
         // A period of zero or less means no timer, since scheduleAtFixedRate rejects non-positive
         // periods.
-        if (mRrefreshRate > 0) {
+        if (mRefreshRate > 0) {
             timer = new Timer();
             TimerTask doAsynchronousTask = new TimerTask() {
                 public void run() {
@@ -285,7 +285,7 @@ public class SignalMapperScreen extends AppCompatActivity {
                 }
             };
             // A delay of 0 makes the first refresh run immediately.
-            timer.scheduleAtFixedRate(doAsynchronousTask, 0, mRrefreshRate);
+            timer.scheduleAtFixedRate(doAsynchronousTask, 0, mRefreshRate);
         }
     }
 
@@ -359,11 +359,11 @@ public class SignalMapperScreen extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 mRefreshRateInSec = Integer.parseInt(refreshRateValues[which]);
                 // Seconds to milliseconds: choosing 5 gives 5000.
-                mRrefreshRate = mRefreshRateInSec * 1000;
+                mRefreshRate = mRefreshRateInSec * 1000;
                 // The old timer is cancelled before a new one starts, so two refresh loops never
                 // run at once.
-                setParametersReceiverBefore();
-                setParametersReceiverAfter();
+                stopRefreshTimer();
+                startRefreshTimer();
                 updateView();
                 dialog.dismiss();
             }

@@ -15,7 +15,7 @@ class SplashScreen : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = SplashScreenBinding.inflate(layoutInflater)
 
-        HelperResizer.FS(this) //----- Full Screen (This Function is in MyUtilities Package HelperResizer())
+        HelperResizer.FS(this) //----- Full Screen (This Function is in the utils package's HelperResizer)
 
         setContentView(binding.root)
 

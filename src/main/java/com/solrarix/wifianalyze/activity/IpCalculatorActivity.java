@@ -31,8 +31,8 @@ public class IpCalculatorActivity extends AppCompatActivity {
     Context context = this;
     public String CurrentIP;
     public int CurrentBits;
-    ArrayList<String> arrayList = new ArrayList<>();
-    ArrayList<String> arrayList1 = new ArrayList<>();
+    ArrayList<String> bitlengthList = new ArrayList<>();
+    ArrayList<String> subnetMaskList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -359,40 +359,40 @@ public class IpCalculatorActivity extends AppCompatActivity {
     private void setSubnetMaskSpinner() {
 
         // Entry i is the mask for prefix i + 1, the same index the bitlength list uses.
-        arrayList1.add("128.0.0.0");
-        arrayList1.add("192.0.0.0");
-        arrayList1.add("224.0.0.0");
-        arrayList1.add("240.0.0.0");
-        arrayList1.add("248.0.0.0");
-        arrayList1.add("252.0.0.0");
-        arrayList1.add("254.0.0.0");
-        arrayList1.add("255.0.0.0");
-        arrayList1.add("255.128.0.0");
-        arrayList1.add("255.192.0.0");
-        arrayList1.add("255.224.0.0");
-        arrayList1.add("255.240.0.0");
-        arrayList1.add("255.248.0.0");
-        arrayList1.add("255.252.0.0");
-        arrayList1.add("255.254.0.0");
-        arrayList1.add("255.255.0.0");
-        arrayList1.add("255.255.128.0");
-        arrayList1.add("255.255.192.0");
-        arrayList1.add("255.255.224.0");
-        arrayList1.add("255.255.240.0");
-        arrayList1.add("255.255.248.0");
-        arrayList1.add("255.255.252.0");
-        arrayList1.add("255.255.254.0");
-        arrayList1.add("255.255.255.0");
-        arrayList1.add("255.255.255.128");
-        arrayList1.add("255.255.255.192");
-        arrayList1.add("255.255.255.224");
-        arrayList1.add("255.255.255.240");
-        arrayList1.add("255.255.255.248");
-        arrayList1.add("255.255.255.252");
-        arrayList1.add("255.255.255.254");
-        arrayList1.add("255.255.255.255");
+        subnetMaskList.add("128.0.0.0");
+        subnetMaskList.add("192.0.0.0");
+        subnetMaskList.add("224.0.0.0");
+        subnetMaskList.add("240.0.0.0");
+        subnetMaskList.add("248.0.0.0");
+        subnetMaskList.add("252.0.0.0");
+        subnetMaskList.add("254.0.0.0");
+        subnetMaskList.add("255.0.0.0");
+        subnetMaskList.add("255.128.0.0");
+        subnetMaskList.add("255.192.0.0");
+        subnetMaskList.add("255.224.0.0");
+        subnetMaskList.add("255.240.0.0");
+        subnetMaskList.add("255.248.0.0");
+        subnetMaskList.add("255.252.0.0");
+        subnetMaskList.add("255.254.0.0");
+        subnetMaskList.add("255.255.0.0");
+        subnetMaskList.add("255.255.128.0");
+        subnetMaskList.add("255.255.192.0");
+        subnetMaskList.add("255.255.224.0");
+        subnetMaskList.add("255.255.240.0");
+        subnetMaskList.add("255.255.248.0");
+        subnetMaskList.add("255.255.252.0");
+        subnetMaskList.add("255.255.254.0");
+        subnetMaskList.add("255.255.255.0");
+        subnetMaskList.add("255.255.255.128");
+        subnetMaskList.add("255.255.255.192");
+        subnetMaskList.add("255.255.255.224");
+        subnetMaskList.add("255.255.255.240");
+        subnetMaskList.add("255.255.255.248");
+        subnetMaskList.add("255.255.255.252");
+        subnetMaskList.add("255.255.255.254");
+        subnetMaskList.add("255.255.255.255");
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, arrayList1);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, subnetMaskList);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.subnetmask.setAdapter(adapter);
 
@@ -416,40 +416,40 @@ public class IpCalculatorActivity extends AppCompatActivity {
 
     private void setlenghtSpinner() {
 
-        arrayList.add("/1");
-        arrayList.add("/2");
-        arrayList.add("/3");
-        arrayList.add("/4");
-        arrayList.add("/5");
-        arrayList.add("/6");
-        arrayList.add("/7");
-        arrayList.add("/8");
-        arrayList.add("/9");
-        arrayList.add("/10");
-        arrayList.add("/11");
-        arrayList.add("/12");
-        arrayList.add("/13");
-        arrayList.add("/14");
-        arrayList.add("/15");
-        arrayList.add("/16");
-        arrayList.add("/17");
-        arrayList.add("/18");
-        arrayList.add("/19");
-        arrayList.add("/20");
-        arrayList.add("/21");
-        arrayList.add("/22");
-        arrayList.add("/23");
-        arrayList.add("/24");
-        arrayList.add("/25");
-        arrayList.add("/26");
-        arrayList.add("/27");
-        arrayList.add("/28");
-        arrayList.add("/29");
-        arrayList.add("/30");
-        arrayList.add("/31");
-        arrayList.add("/32");
+        bitlengthList.add("/1");
+        bitlengthList.add("/2");
+        bitlengthList.add("/3");
+        bitlengthList.add("/4");
+        bitlengthList.add("/5");
+        bitlengthList.add("/6");
+        bitlengthList.add("/7");
+        bitlengthList.add("/8");
+        bitlengthList.add("/9");
+        bitlengthList.add("/10");
+        bitlengthList.add("/11");
+        bitlengthList.add("/12");
+        bitlengthList.add("/13");
+        bitlengthList.add("/14");
+        bitlengthList.add("/15");
+        bitlengthList.add("/16");
+        bitlengthList.add("/17");
+        bitlengthList.add("/18");
+        bitlengthList.add("/19");
+        bitlengthList.add("/20");
+        bitlengthList.add("/21");
+        bitlengthList.add("/22");
+        bitlengthList.add("/23");
+        bitlengthList.add("/24");
+        bitlengthList.add("/25");
+        bitlengthList.add("/26");
+        bitlengthList.add("/27");
+        bitlengthList.add("/28");
+        bitlengthList.add("/29");
+        bitlengthList.add("/30");
+        bitlengthList.add("/31");
+        bitlengthList.add("/32");
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, arrayList);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, bitlengthList);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.bitlength.setAdapter(adapter);
 

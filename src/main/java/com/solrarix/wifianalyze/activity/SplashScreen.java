@@ -370,7 +370,7 @@ public class SplashScreen extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                loadpsplshInterestial();
+                loadSplashInterstitial();
             }
         }, 3000);
     }
@@ -432,7 +432,7 @@ public class SplashScreen extends AppCompatActivity {
      * Each outcome except "showed" ends in nextActivity(): dismissed, failed to show, or failed to
      * load. A shown ad leads on only once it is dismissed.
      */
-    private void loadpsplshInterestial() {
+    private void loadSplashInterstitial() {
         Log.i("TAG212", "loadpsplshInterestial: 1");
 
         // Uses the ad unit from fullscreen_splash_int_new, which by now holds the server, cached

@@ -165,7 +165,7 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
         ImageView imgStar2 = dialog.findViewById(R.id.imgRateStart2);
         ImageView imgStar3 = dialog.findViewById(R.id.imgRateStart3);
         ImageView imgStar4 = dialog.findViewById(R.id.imgRateStart4);
-        ImageView imgStart5 = dialog.findViewById(R.id.imgRateStart5);
+        ImageView imgStar5 = dialog.findViewById(R.id.imgRateStart5);
 
         HelperResizer.setSize(imgRateBox, 881, 1026, true);
         HelperResizer.setSize(imgRateLogo, 430, 436, true);
@@ -177,7 +177,7 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
         HelperResizer.setSize(imgStar2, 145, 138, true);
         HelperResizer.setSize(imgStar3, 145, 138, true);
         HelperResizer.setSize(imgStar4, 145, 138, true);
-        HelperResizer.setSize(imgStart5, 145, 138, true);
+        HelperResizer.setSize(imgStar5, 145, 138, true);
 
         dialog.show();
 
@@ -234,7 +234,7 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
                 imgStar2.setImageResource(R.drawable.unfill_star);
                 imgStar3.setImageResource(R.drawable.unfill_star);
                 imgStar4.setImageResource(R.drawable.unfill_star);
-                imgStart5.setImageResource(R.drawable.unfill_star);
+                imgStar5.setImageResource(R.drawable.unfill_star);
                 cStar = 0;
             }
         });
@@ -245,7 +245,7 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
                 imgStar2.setImageResource(R.drawable.fill_star);
                 imgStar3.setImageResource(R.drawable.unfill_star);
                 imgStar4.setImageResource(R.drawable.unfill_star);
-                imgStart5.setImageResource(R.drawable.unfill_star);
+                imgStar5.setImageResource(R.drawable.unfill_star);
                 cStar = 0;
             }
         });
@@ -257,7 +257,7 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
                 imgStar3.setImageResource(R.drawable.fill_star);
                 imgStar4.setImageResource(R.drawable.unfill_star);
                 cStar = 0;
-                imgStart5.setImageResource(R.drawable.unfill_star);
+                imgStar5.setImageResource(R.drawable.unfill_star);
 
             }
         });
@@ -268,18 +268,18 @@ public class StartScreen extends AppCompatActivity implements View.OnClickListen
                 imgStar2.setImageResource(R.drawable.fill_star);
                 imgStar3.setImageResource(R.drawable.fill_star);
                 imgStar4.setImageResource(R.drawable.fill_star);
-                imgStart5.setImageResource(R.drawable.unfill_star);
+                imgStar5.setImageResource(R.drawable.unfill_star);
                 cStar = 1;
             }
         });
-        imgStart5.setOnClickListener(new View.OnClickListener() {
+        imgStar5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 imgStar1.setImageResource(R.drawable.fill_star);
                 imgStar2.setImageResource(R.drawable.fill_star);
                 imgStar3.setImageResource(R.drawable.fill_star);
                 imgStar4.setImageResource(R.drawable.fill_star);
-                imgStart5.setImageResource(R.drawable.fill_star);
+                imgStar5.setImageResource(R.drawable.fill_star);
                 cStar = 1;
             }
         });

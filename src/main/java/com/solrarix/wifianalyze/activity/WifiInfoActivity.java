@@ -86,7 +86,7 @@ public class WifiInfoActivity extends AppCompatActivity {
         String macAddress = manager.getConnectionInfo().getMacAddress();
         // getFrequency returns MHz, for example 2437 or 5180. It is shown below as MHz, and as a
         // channel number by WifiReceiver.channel.
-        int channel = manager.getConnectionInfo().getFrequency();
+        int frequency = manager.getConnectionInfo().getFrequency();
         String networkBSSID = manager.getConnectionInfo().getBSSID();
         Log.i("TAG1234", "onCreate: 5");
         Log.i("TAG1234", "onCreate: 6");
@@ -102,12 +102,12 @@ public class WifiInfoActivity extends AppCompatActivity {
         // Replaces the bssid written above with a second read from the same connection.
         binding.txtNetworkBSSID.setText(networkBSSID);
         binding.txtNetworkMacAddress.setText(macAddress);
-        binding.txtNetworkFrequency.setText(channel + " MHz");
+        binding.txtNetworkFrequency.setText(frequency + " MHz");
         binding.txtNetworkIPAddress.setText(ipAddress);
         binding.txtNetworkSubnetMask.setText(Formatter.formatIpAddress(manager.getDhcpInfo().netmask));
         binding.txtNetworkRSSI.setText(info.getRssi() + " dBm");
         binding.txtNetworkSignalStrength.setText((level + 1) + "/" + numberOfLevels);
-        binding.txtNetworkChannel.setText(String.valueOf(WifiReceiver.channel(channel)));
+        binding.txtNetworkChannel.setText(String.valueOf(WifiReceiver.channel(frequency)));
         Log.i("TAG1234", "onCreate: 10");
     }
 
