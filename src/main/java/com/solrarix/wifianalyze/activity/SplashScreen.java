@@ -433,7 +433,7 @@ public class SplashScreen extends AppCompatActivity {
      * load. A shown ad leads on only once it is dismissed.
      */
     private void loadSplashInterstitial() {
-        Log.i("TAG212", "loadpsplshInterestial: 1");
+        Log.i("TAG212", "loadSplashInterstitial: 1");
 
         // Uses the ad unit from fullscreen_splash_int_new, which by now holds the server, cached
         // or default value.
@@ -448,7 +448,7 @@ public class SplashScreen extends AppCompatActivity {
                         MyApplication.needToShow = false;
                         HelperResizer.loadInterstitial(getApplicationContext());
                         nextActivity();
-                        Log.i("TAG212", "loadpsplshInterestial: 2");
+                        Log.i("TAG212", "loadSplashInterstitial: 2");
                     }
 
                     @Override
@@ -456,13 +456,13 @@ public class SplashScreen extends AppCompatActivity {
                         MyApplication.needToShow = false;
                         HelperResizer.loadInterstitial(getApplicationContext());
                         nextActivity();
-                        Log.i("TAG212", "loadpsplshInterestial: 3");
+                        Log.i("TAG212", "loadSplashInterstitial: 3");
                     }
 
 
                     @Override
                     public void onAdShowedFullScreenContent() {
-                        Log.i("TAG212", "loadpsplshInterestial: 4");
+                        Log.i("TAG212", "loadSplashInterstitial: 4");
                     }
                 });
                 // Set before show() so the flag is already true when the ad appears.
@@ -477,7 +477,7 @@ public class SplashScreen extends AppCompatActivity {
                 // without one.
                 HelperResizer.loadInterstitial(getApplicationContext());
                 nextActivity();
-                Log.i("TAG212", "loadpsplshInterestial: 5");
+                Log.i("TAG212", "loadSplashInterstitial: 5");
 
             }
         });
